@@ -4,6 +4,7 @@ import cn.com.talrevex.service.domain.dataobject.CouponCodeDO;
 import cn.com.talrevex.service.remoteservice.RemoteCouponCodeOperationService;
 import cn.com.talrevex.service.service.CouponCodeOperationService;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -37,6 +38,19 @@ public class RemoteCouponCodeOperationServiceImpl implements RemoteCouponCodeOpe
 
     @Override
     public int batchUpdate(List<CouponCodeDO> codeList) {
+        return couponCodeOperationService.batchUpdate(codeList);
+    }
+
+    @Override
+    public int batchUpdate(List<Long> ids, String orderId, Integer status) {
+        List<CouponCodeDO> codeList = new ArrayList<CouponCodeDO>();
+        for (Long id : ids) {
+            CouponCodeDO code = new CouponCodeDO();
+            code.setId(id);
+            code.setOrderId(orderId);
+            code.setStatus(status);
+            codeList.add(code);
+        }
         return couponCodeOperationService.batchUpdate(codeList);
     }
 

@@ -29,6 +29,7 @@ public class CouponCodeBatchDaoImpl extends BaseDao implements CouponCodeBatchDa
 		paramMap.put("beginEffectTime", beginEffectTime);
 		paramMap.put("endEffectTime", endEffectTime);
 		paramMap.put("baseId", baseId);
+		paramMap.put("name", name);
 		// With several matches only the first row is kept, so which one is returned depends on the
 		// query's ordering.
 		List<CouponCodeBatchDO> batchDOs = selectList(
