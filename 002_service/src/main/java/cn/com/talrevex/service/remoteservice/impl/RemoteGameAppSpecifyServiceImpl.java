@@ -18,13 +18,9 @@ public class RemoteGameAppSpecifyServiceImpl implements RemoteGameAppSpecifyServ
 
 
 
-    /**
-     * Arguments go through in declared order, appId first and then gameConfigTalrevexId, even though
-     * the method name puts the game config first. Callers must keep this order.
-     */
     @Override
-    public GameAppSpecifyDO findByGameConfigAndAppId(Long appId, Long gameConfigTalrevexId) {
-        return gameAppSpecifyService.findByGameConfigAndAppId(appId,gameConfigTalrevexId);
+    public GameAppSpecifyDO findByGameConfigAndAppId(Long gameConfigTalrevexId, Long appId) {
+        return gameAppSpecifyService.findByGameConfigAndAppId(gameConfigTalrevexId,appId);
     }
 
     /**

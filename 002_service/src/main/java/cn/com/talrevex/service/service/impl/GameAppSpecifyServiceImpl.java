@@ -16,13 +16,9 @@ public class GameAppSpecifyServiceImpl implements GameAppSpecifyService {
     @Resource
     private GameAppSpecifyDao gameAppSpecifyDao;
 
-    /**
-     * Arguments arrive as appId and then gameConfigTalrevexId, the reverse of the method name. The
-     * DAO receives them in that same order, so callers must match it.
-     */
     @Override
-    public GameAppSpecifyDO findByGameConfigAndAppId(Long appId, Long gameConfigTalrevexId) {
-        return gameAppSpecifyDao.findByGameConfigAndAppId(appId, gameConfigTalrevexId);
+    public GameAppSpecifyDO findByGameConfigAndAppId(Long gameConfigTalrevexId, Long appId) {
+        return gameAppSpecifyDao.findByGameConfigAndAppId(gameConfigTalrevexId, appId);
     }
 
     @Override

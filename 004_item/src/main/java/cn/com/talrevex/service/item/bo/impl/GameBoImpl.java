@@ -173,7 +173,7 @@ public class GameBoImpl implements GameBo{
      */
     private Boolean isDirect(Long appId, GameConfigTalrevexDO talrevexGame) {
         if(talrevexGame.isOpenSwitch(0)){
-            GameAppSpecifyDO tas = gameAppSpecifyService.findByGameConfigAndAppId(appId,talrevexGame.getId());
+            GameAppSpecifyDO tas = gameAppSpecifyService.findByGameConfigAndAppId(talrevexGame.getId(),appId);
             if(tas==null){
                 return false;
             }else{
