@@ -1,0 +1,171 @@
+package cn.com.talrevex.service.domain.dataobject;
+
+import cn.com.talrevex.service.domain.BaseDO;
+
+import java.util.Date;
+
+/**
+ * An on-the-hour seckill of one item (status 1 open, 2 closed, 3 closed and unpublished).
+ */
+public class TalrevexSeckillDO extends BaseDO {
+
+    private static final long serialVersionUID = 1L;
+
+    public static final int SWITCHES_DIRECT = 0;
+    public static final int SWITCHES_DEV_BLACKLIST = 1;
+    public static final int SWITCHES_ACTIVITY = 2;
+
+    private Long id;
+
+    private String title;
+
+    private Long itemId;
+
+    private String banner;
+
+    private String logo;
+
+    private String smallImage;
+
+    private String whiteImage;
+
+    private String multiImage;
+
+    private String rule;
+
+    private Integer status;
+
+    private Boolean deleted;
+
+    private Long switches;
+
+    private Date autoOffDate;
+
+    private Date gmtCreate;
+
+    private Date gmtModified;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public Long getItemId() {
+        return itemId;
+    }
+
+    public void setItemId(Long itemId) {
+        this.itemId = itemId;
+    }
+
+    public String getBanner() {
+        return banner;
+    }
+
+    public void setBanner(String banner) {
+        this.banner = banner;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+    }
+
+    public String getSmallImage() {
+        return smallImage;
+    }
+
+    public void setSmallImage(String smallImage) {
+        this.smallImage = smallImage;
+    }
+
+    public String getWhiteImage() {
+        return whiteImage;
+    }
+
+    public void setWhiteImage(String whiteImage) {
+        this.whiteImage = whiteImage;
+    }
+
+    public String getMultiImage() {
+        return multiImage;
+    }
+
+    public void setMultiImage(String multiImage) {
+        this.multiImage = multiImage;
+    }
+
+    public String getRule() {
+        return rule;
+    }
+
+    public void setRule(String rule) {
+        this.rule = rule;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public Boolean getDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(Boolean deleted) {
+        this.deleted = deleted;
+    }
+
+    public Long getSwitches() {
+        return switches;
+    }
+
+    public void setSwitches(Long switches) {
+        this.switches = switches;
+    }
+
+    public Date getAutoOffDate() {
+        return autoOffDate;
+    }
+
+    public void setAutoOffDate(Date autoOffDate) {
+        this.autoOffDate = autoOffDate;
+    }
+
+    public Date getGmtCreate() {
+        return gmtCreate;
+    }
+
+    public void setGmtCreate(Date gmtCreate) {
+        this.gmtCreate = gmtCreate;
+    }
+
+    public Date getGmtModified() {
+        return gmtModified;
+    }
+
+    public void setGmtModified(Date gmtModified) {
+        this.gmtModified = gmtModified;
+    }
+
+    public boolean isOpenSwitch(int switchType) {
+        return switches != null && (switches >> switchType & 1) == 1;
+    }
+}
