@@ -8,6 +8,8 @@ import java.util.List;
 
 public interface RemoteDeveloperService {
 
+    void insertDeveloper(DeveloperDO developerDO);
+
     DeveloperDO findByEmail(String email);
 
     DeveloperDO find(Long id);
@@ -38,6 +40,4 @@ public interface RemoteDeveloperService {
      * Sets the verify and enabled flags together in one call.
      */
     int updateVerifyAndEnable(Long id, boolean virify, boolean enabled);
-
-    int updateJson(Long id, String merge);
 }

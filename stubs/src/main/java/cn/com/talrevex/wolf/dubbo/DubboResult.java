@@ -32,11 +32,23 @@ public class DubboResult<T> implements Serializable {
         return success;
     }
 
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
     public String getMsg() {
         return msg;
     }
 
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
     public T getResult() {
         return result;
+    }
+
+    public void setResult(T result) {
+        this.result = result;
     }
 }

@@ -9,8 +9,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Exposes only the seller lookup. Whatever sellerSevice.findById returns, null included, goes to
- * DubboResult.successResult without a check.
+ * Exposes only the seller lookup. The DubboResult of sellerSevice.findById is returned as is, its
+ * SellerDto included, without a check.
  */
 @Service
 public class RemoteSafeSellerServiceImpl implements RemoteSafeSellerService {
@@ -20,6 +20,6 @@ public class RemoteSafeSellerServiceImpl implements RemoteSafeSellerService {
 
     @Override
     public DubboResult<SellerDto> findById(Long id) {
-        return DubboResult.successResult(sellerSevice.findById(id));
+        return sellerSevice.findById(id);
     }
 }

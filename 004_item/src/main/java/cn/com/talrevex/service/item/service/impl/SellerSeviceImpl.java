@@ -26,12 +26,6 @@ public class SellerSeviceImpl implements SellerSevice {
 
     private static Logger log = LoggerFactory.getLogger(SellerSeviceImpl.class);
 
-    /**
-     * Every method writes its outcome into this one instance and returns it, so all callers
-     * receive the same object.
-     */
-    DubboResult dubboResult = new DubboResult();
-
     @Autowired
     private SellerDao sellerDao;
 
@@ -54,6 +48,7 @@ public class SellerSeviceImpl implements SellerSevice {
      */
     @Override
     public DubboResult insertSeller(SellerDto sellerDto) {
+        DubboResult dubboResult = new DubboResult();
         SellerEntity sellerEntity = new SellerEntity();
         dubboResult.setSuccess(true);
         try {
@@ -82,6 +77,7 @@ public class SellerSeviceImpl implements SellerSevice {
 
     @Override
     public DubboResult deleteSeller(Long id) {
+        DubboResult dubboResult = new DubboResult();
         // The cache entry is removed only when a row was actually deleted. The result carries the
         // deleted count.
         dubboResult.setSuccess(false);
@@ -96,6 +92,7 @@ public class SellerSeviceImpl implements SellerSevice {
 
     @Override
     public DubboResult findAll(SellerDto sellerDto, Integer offset, Integer max) {
+        DubboResult dubboResult = new DubboResult();
         SellerEntity sellerEntity = new SellerEntity();
         dubboResult.setSuccess(true);
         List<SellerDto> sellerDtos = new ArrayList<SellerDto>();
@@ -115,6 +112,7 @@ public class SellerSeviceImpl implements SellerSevice {
 
     @Override
     public DubboResult findCount(SellerDto sellerDto) {
+        DubboResult dubboResult = new DubboResult();
         SellerEntity sellerEntity = new SellerEntity();
         dubboResult.setSuccess(true);
         try {
@@ -131,6 +129,7 @@ public class SellerSeviceImpl implements SellerSevice {
 
     @Override
     public DubboResult findById(Long id) {
+        DubboResult dubboResult = new DubboResult();
         SellerDto sellerDto = new SellerDto();
         dubboResult.setSuccess(true);
         SellerEntity sellerEntity = new SellerEntity();

@@ -3,9 +3,9 @@ package cn.com.talrevex.service.remoteservice;
 import cn.com.talrevex.service.domain.dataobject.DeveloperBlackDO;
 
 /**
- * Only checks entries; creating and removing them is done through BlackListAdminService.
+ * Only checks entries; creating and removing them is done through RemoteAdminBlackListService.
  */
-public interface BlackListService {
+public interface RemoteBlackListService {
 
 	/**
 	 * 验证这个开发者是否是黑名单

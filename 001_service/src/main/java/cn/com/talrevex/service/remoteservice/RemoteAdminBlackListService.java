@@ -4,7 +4,7 @@ import cn.com.talrevex.service.domain.dataobject.DeveloperBlackDO;
 
 import java.util.List;
 
-public interface BlackListAdminService {
+public interface RemoteAdminBlackListService {
 
 	public List<DeveloperBlackDO> createBlackList(
 			List<DeveloperBlackDO> developerBlackList);

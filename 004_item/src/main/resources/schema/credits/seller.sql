@@ -1,0 +1,8 @@
+CREATE TABLE IF NOT EXISTS tb_seller (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  seller_name VARCHAR(255),
+  safe_sign VARCHAR(64),
+  valid_flag INT NOT NULL DEFAULT 1,
+  gmt_create DATETIME,
+  gmt_modified DATETIME
+) DEFAULT CHARSET=utf8mb4;
