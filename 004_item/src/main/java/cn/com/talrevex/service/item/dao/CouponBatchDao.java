@@ -54,11 +54,7 @@ public interface CouponBatchDao {
 	
 	CouponBatchDO findBatchByValidEndDate(Long appItemId, Long itemId, Date validEndDate);
 
-	/**
-	 * The parameter order is validEndDate before validStartDate, the reverse of the method name
-	 * and of the findItem/AppItem variants.
-	 */
-	CouponBatchDO findBatchByValidStartDateAndValidEndDate(Long appItemId, Long itemId, Date validEndDate, Date validStartDate);
+	CouponBatchDO findBatchByValidStartDateAndValidEndDate(Long appItemId, Long itemId, Date validStartDate, Date validEndDate);
 
 	Date getMaxValidEndDate(Long appItemId, Long itemId);
 
