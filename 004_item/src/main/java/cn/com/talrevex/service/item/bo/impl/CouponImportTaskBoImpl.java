@@ -174,8 +174,8 @@ public class CouponImportTaskBoImpl implements CouponImportTaskBo {
                 cpd.setValidEndDate(batchDO.getEndEffectTime());
                 cpd.setValidStartDate(batchDO.getBeginEffectTime());
                 cpd.setRemaining(0);
-                CouponBatchDO temp = couponBatchService.insert(cpd);
-                cpd.setId(temp.getId());
+                cpd.setActive(0);
+                couponBatchService.insert(cpd);
                 couponBatchDO=cpd;
 			}
             //创建操作日志

@@ -456,6 +456,10 @@ public class CouponFlowInnerServiceImpl implements CouponFlowInnerService {
 				// while the repeat and link imports cap at 1000.
 				for (; analysis.hasNext() && temp <= 1000;) {
 					CouponDO impCoupon = analysis.next();
+					// blank and unreadable lines come back null
+					if (impCoupon == null) {
+						continue;
+					}
 					CouponDO coupon = new CouponDO(true);
 					coupon.setBatchId(couponBatch.getId());
 					coupon.setItemId(couponBatch.getItemId());
