@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS tb_turntable_options (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  operating_activity_id BIGINT NOT NULL,
+  activity_type INT,
+  num INT,
+  name VARCHAR(255),
+  logo VARCHAR(1024),
+  type INT,
+  item_id BIGINT,
+  app_item_id BIGINT,
+  face_price INT,
+  remaining INT,
+  min_comein INT,
+  rate VARCHAR(32),
+  limit_count INT,
+  prize_degree VARCHAR(64),
+  gmt_create DATETIME,
+  gmt_modified DATETIME,
+  KEY idx_activity (operating_activity_id, activity_type)
+) DEFAULT CHARSET=utf8mb4;
