@@ -18,3 +18,35 @@ CREATE TABLE IF NOT EXISTS tb_turntable_options (
   gmt_modified DATETIME,
   KEY idx_activity (operating_activity_id, activity_type)
 ) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS tb_turntable_order (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  order_num VARCHAR(64),
+  main_order_id BIGINT,
+  developer_biz_id VARCHAR(128),
+  app_id BIGINT,
+  consumer_id BIGINT,
+  operating_activity_id BIGINT,
+  option_id BIGINT,
+  app_item_id BIGINT,
+  item_id BIGINT,
+  coupon_id BIGINT,
+  prize_id BIGINT,
+  prize_name VARCHAR(255),
+  prize_type INT,
+  prize_degree VARCHAR(64),
+  prize_face_price INT,
+  credits BIGINT,
+  status INT NOT NULL DEFAULT 0,
+  exchange_status INT NOT NULL DEFAULT 0,
+  tryagain TINYINT(1) NOT NULL DEFAULT 0,
+  take_prize TINYINT(1) NOT NULL DEFAULT 0,
+  error4admin VARCHAR(512),
+  error4developer VARCHAR(512),
+  error4consumer VARCHAR(512),
+  gmt_create DATETIME,
+  gmt_modified DATETIME,
+  KEY idx_activity_consumer (operating_activity_id, consumer_id),
+  KEY idx_app (app_id),
+  KEY idx_main_order (main_order_id)
+) DEFAULT CHARSET=utf8mb4;

@@ -1,0 +1,145 @@
+package cn.com.talrevex.service.item;
+
+import cn.com.talrevex.service.bo.TurntableStockOperateBo;
+import cn.com.talrevex.service.domain.dataobject.TurntableOrderDO;
+import cn.com.talrevex.service.domain.queryparams.ATurntableOrderQueryEntity;
+import cn.com.talrevex.service.exception.BusinessException;
+import cn.com.talrevex.service.item.domain.dataobject.TurntableOptionsDO;
+import cn.com.talrevex.service.remoteservice.RemoteTurntableOptionsService;
+import cn.com.talrevex.service.remoteservice.RemoteTurntableOrderService;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import javax.annotation.Resource;
+import javax.sql.DataSource;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+@RunWith(SpringJUnit4ClassRunner.class)
+@ContextConfiguration(ItemServiceMain.CONTEXT)
+public class TurntableServicesTest {
+
+    @Resource
+    private RemoteTurntableOptionsService remoteTurntableOptionsService;
+    @Resource
+    private RemoteTurntableOrderService remoteTurntableOrderService;
+    @Resource
+    private TurntableStockOperateBo turntableStockOperateBo;
+    @Resource(name = "creditsDataSource")
+    private DataSource credits;
+
+    private final long run = System.nanoTime();
+
+    private TurntableOptionsDO newOption(Long activityId, int num, Integer activityType, Integer remaining) throws BusinessException {
+        TurntableOptionsDO option = new TurntableOptionsDO(true);
+        option.setOperatingActivityId(activityId);
+        option.setNum(num);
+        option.setActivityType(activityType);
+        option.setName("prize " + num);
+        option.setRemaining(remaining);
+        return remoteTurntableOptionsService.insertTurntableOption(option);
+    }
+
+    private String manualChanges(Long optionId) {
+        return new JdbcTemplate(credits).queryForList("select concat(relation_type, ':', change_kind, ':', before_stock, '>', after_stock)"
+                + " from tb_turntable_stock_manual_change where relation_id = ? order by id", String.class, optionId).toString();
+    }
+
+    @Test
+    public void optionsAreFoundBySlotAndStockMoves() throws Exception {
+        TurntableOptionsDO option = newOption(run, 3, 1, 5);
+        newOption(run, 4, 1, 5);
+        newOption(run, 3, 4, 5);
+        assertEquals(option.getId(), remoteTurntableOptionsService.findByTurntableIdAndNum(run, 3, 1).getId());
+        assertEquals(option.getId(), remoteTurntableOptionsService.findByPointer(run, 3, 1).getId());
+        assertEquals(option.getId(), remoteTurntableOptionsService.findByIdAndNum(option.getId(), 3).getId());
+        assertNull(remoteTurntableOptionsService.findByIdAndNum(option.getId(), 4));
+        assertEquals(Integer.valueOf(2), remoteTurntableOptionsService.countByTruntableId(run, 1));
+        assertEquals(2, remoteTurntableOptionsService.findAllByOperatingActivityId(run, 1).size());
+
+        remoteTurntableOptionsService.reduceRemaining(option.getId());
+        remoteTurntableOptionsService.addRemainingById(option.getId(), 10);
+        remoteTurntableOptionsService.subRemainingById(option.getId(), 2);
+        assertEquals(Integer.valueOf(12), remoteTurntableOptionsService.findOptionById(option.getId()).getRemaining());
+
+        TurntableOptionsDO edit = new TurntableOptionsDO(option.getId());
+        edit.setName("renamed");
+        remoteTurntableOptionsService.updateTurntableOption(edit);
+        TurntableOptionsDO read = remoteTurntableOptionsService.findOptionById(option.getId());
+        assertEquals("renamed", read.getName());
+        assertEquals(Integer.valueOf(12), read.getRemaining());
+    }
+
+    @Test
+    public void stockEditAppliesTheDifferenceAndLogsIt() throws Exception {
+        Long id = newOption(run, 1, 1, 8).getId();
+        turntableStockOperateBo.updateRemainingByEdit(id, 10, 15);
+        assertEquals(Integer.valueOf(13), remoteTurntableOptionsService.findOptionById(id).getRemaining());
+        turntableStockOperateBo.updateRemainingByEdit_talrevex(id, 15, 12);
+        assertEquals(Integer.valueOf(10), remoteTurntableOptionsService.findOptionById(id).getRemaining());
+        turntableStockOperateBo.updateRemainingByEdit(id, 12, 12);
+        turntableStockOperateBo.updateRemainingByEdit(id, null, null);
+        assertEquals("[app:add:8>13, talrevex:sub:13>10]", manualChanges(id));
+
+        turntableStockOperateBo.updateRemainingByEdit(id, null, 4);
+        assertEquals(Integer.valueOf(4), remoteTurntableOptionsService.findOptionById(id).getRemaining());
+        try {
+            turntableStockOperateBo.updateRemainingByEdit(id, 4, null);
+            fail();
+        } catch (BusinessException e) {
+            assertEquals("奖品数量修改失败，请刷新编辑页面重新编辑", e.getMessage());
+        }
+        try {
+            turntableStockOperateBo.updateRemainingByEdit(newOption(run, 2, 1, null).getId(), 1, 2);
+            fail();
+        } catch (BusinessException e) {
+            assertEquals("大转盘奖项库存不存在", e.getMessage());
+        }
+        assertEquals("[app:add:8>13, talrevex:sub:13>10]", manualChanges(id));
+    }
+
+    @Test
+    public void ordersAreStoredCountedAndUpdated() {
+        TurntableOrderDO order = new TurntableOrderDO();
+        order.setOrderNum("o" + run);
+        order.setAppId(run);
+        order.setConsumerId(7L);
+        order.setOperatingActivityId(run);
+        order.setOptionId(3L);
+        order.setCredits(100L);
+        order.setPrizeType(TurntableOrderDO.itemTypeToTurntableOrderType("object"));
+        Long id = remoteTurntableOrderService.insert(order).getId();
+        assertEquals(id, remoteTurntableOrderService.findByOrderNum("o" + run).getId());
+        assertEquals(Integer.valueOf(1), remoteTurntableOrderService.findCustomerWinNum(run, 7L, 3L));
+        assertEquals(Integer.valueOf(1), remoteTurntableOrderService.findConsumerExistLottery(run, 7L));
+        assertEquals(Integer.valueOf(0), remoteTurntableOrderService.findCustomerFreeLotteryNum(run, 7L, null, null));
+
+        assertEquals(Integer.valueOf(1), remoteTurntableOrderService.doTakePrize(id));
+        assertEquals(Integer.valueOf(0), remoteTurntableOrderService.doTakePrize(id));
+        assertEquals(1, remoteTurntableOrderService.updateStatusToFail(id, "admin", "dev", "consumer"));
+        remoteTurntableOrderService.updateMainOrderId(id, run);
+        TurntableOrderDO read = remoteTurntableOrderService.findByOrderId(run);
+        assertEquals(Integer.valueOf(2), read.getStatus());
+        assertEquals("dev", read.getError4developer());
+        assertEquals(Integer.valueOf(0), remoteTurntableOrderService.findConsumerExistLottery(run, 7L));
+        assertEquals(Long.valueOf(1), remoteTurntableOrderService.findFailCountByOperatingActivityIds(Arrays.asList(run)).get(0).getFailCount());
+
+        ATurntableOrderQueryEntity query = new ATurntableOrderQueryEntity();
+        query.setAppId(run);
+        query.setStatus(2);
+        assertEquals(Long.valueOf(1), remoteTurntableOrderService.findPageCountAdmin(query));
+        assertEquals(id, remoteTurntableOrderService.findPageAdmin(query).get(0).getId());
+        assertEquals(Arrays.asList(run), remoteTurntableOrderService.findHasUserdTurntableIds(run));
+        Map<String, Long> sum = remoteTurntableOrderService.findSumTurnTableCreditsByApp(run, new java.util.Date(0), new java.util.Date(run));
+        assertEquals(Long.valueOf(0), sum.get("credits"));
+    }
+}
