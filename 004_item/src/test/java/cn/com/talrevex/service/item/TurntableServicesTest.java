@@ -7,6 +7,7 @@ import cn.com.talrevex.service.exception.BusinessException;
 import cn.com.talrevex.service.item.domain.dataobject.TurntableOptionsDO;
 import cn.com.talrevex.service.remoteservice.RemoteTurntableOptionsService;
 import cn.com.talrevex.service.remoteservice.RemoteTurntableOrderService;
+import cn.com.talrevex.service.remoteservice.RemoteTurntableStockConsumeService;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -32,6 +33,8 @@ public class TurntableServicesTest {
     private RemoteTurntableOptionsService remoteTurntableOptionsService;
     @Resource
     private RemoteTurntableOrderService remoteTurntableOrderService;
+    @Resource
+    private RemoteTurntableStockConsumeService remoteTurntableStockConsumeService;
     @Resource
     private TurntableStockOperateBo turntableStockOperateBo;
     @Resource(name = "creditsDataSource")
@@ -105,6 +108,53 @@ public class TurntableServicesTest {
             assertEquals("大转盘奖项库存不存在", e.getMessage());
         }
         assertEquals("[app:add:8>13, talrevex:sub:13>10]", manualChanges(id));
+    }
+
+    private String consumeRows(String bizId) {
+        return new JdbcTemplate(credits).queryForList("select concat(relation_type, ':', action, ':', quantity)"
+                + " from tb_turntable_stock_consume where biz_id = ? order by id", String.class, bizId).toString();
+    }
+
+    @Test
+    public void consumeTakesOneUnitAndPaybackReturnsIt() throws Exception {
+        Long appOption = newOption(run, 1, 1, 1).getId();
+        Long talrevexOption = newOption(run, 1, 4, 3).getId();
+        remoteTurntableStockConsumeService.consumeAppTurntableOptionStock(appOption, 9L, "a" + run, "turntable");
+        remoteTurntableStockConsumeService.consumeTalrevexTurntableOptionStock(talrevexOption, 9L, "d" + run, "turntable");
+        assertEquals(Integer.valueOf(0), remoteTurntableOptionsService.findOptionById(appOption).getRemaining());
+        assertEquals(Integer.valueOf(2), remoteTurntableOptionsService.findOptionById(talrevexOption).getRemaining());
+        assertEquals(appOption, remoteTurntableStockConsumeService.findByBizIdAndSourcePay("a" + run, "turntable").getRelationId());
+
+        remoteTurntableStockConsumeService.paybackAppTurntableOptionStock("a" + run, "turntable");
+        remoteTurntableStockConsumeService.paybackTalrevexTurntableOptionStock("d" + run, "turntable");
+        assertEquals(Integer.valueOf(1), remoteTurntableOptionsService.findOptionById(appOption).getRemaining());
+        assertEquals(Integer.valueOf(3), remoteTurntableOptionsService.findOptionById(talrevexOption).getRemaining());
+        assertEquals("[app:pay:1, app:back:1]", consumeRows("a" + run));
+        assertEquals("[talrevex:pay:1, talrevex:back:1]", consumeRows("d" + run));
+
+        remoteTurntableStockConsumeService.paybackAppTurntableOptionStock("none" + run, "turntable");
+        assertEquals("[]", consumeRows("none" + run));
+    }
+
+    @Test
+    public void consumeIsRefusedWithoutStockOrOption() throws Exception {
+        Long empty = newOption(run, 2, 1, 0).getId();
+        try {
+            remoteTurntableStockConsumeService.consumeAppTurntableOptionStock(empty, 9L, "e" + run, "turntable");
+            fail();
+        } catch (BusinessException e) {
+            assertEquals("奖项库存不足", e.getMessage());
+        }
+        try {
+            remoteTurntableStockConsumeService.consumeTalrevexTurntableOptionStock(-run, 9L, "e" + run, "turntable");
+            fail();
+        } catch (BusinessException e) {
+            assertEquals("奖项不存在", e.getMessage());
+        }
+        Long unlimited = newOption(run, 3, 4, null).getId();
+        remoteTurntableStockConsumeService.consumeTalrevexTurntableOptionStock(unlimited, 9L, "u" + run, "turntable");
+        assertEquals("[talrevex:pay:1]", consumeRows("u" + run));
+        assertEquals("[]", consumeRows("e" + run));
     }
 
     @Test
