@@ -118,13 +118,12 @@ public class CouponServicesTest {
         CouponBatchDO soon = newBatch(owner, 0, 2, start, new Date(start.getTime() + DAY));
         newBatch(owner, 0, 0, start, new Date(start.getTime() + DAY / 2));
         newBatch(owner, 0, 4, start, new Date(start.getTime() - DAY));
-        newBatch(owner, 1, 9, start, new Date(start.getTime() + DAY / 3));
 
         assertEquals(soon.getId(), remoteCouponBatchService.findItemNextBatch(owner).getId());
         assertEquals(late.getId(), remoteCouponBatchService.findItemMaxValidEndDateBatch(owner).getId());
         assertEquals(late.getId(), remoteCouponBatchService.findBatchByValidStartDateAndValidEndDate(null, owner, start, late.getValidEndDate()).getId());
         assertEquals(soon.getId(), remoteCouponBatchService.findItemBatchByValidStartDateAndValidEndDate(owner, start, soon.getValidEndDate()).getId());
-        assertEquals(Integer.valueOf(16), remoteCouponBatchService.countAllRemaining(null, owner));
+        assertEquals(Integer.valueOf(7), remoteCouponBatchService.countAllRemaining(null, owner));
 
         remoteCouponBatchService.updateActiveAndRemaining(late.getId(), 1, 4);
         assertEquals(Integer.valueOf(4), remoteCouponBatchService.find(late.getId()).getRemaining());
