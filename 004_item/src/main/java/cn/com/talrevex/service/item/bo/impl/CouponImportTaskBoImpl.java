@@ -245,15 +245,15 @@ public class CouponImportTaskBoImpl implements CouponImportTaskBo {
 			managerTransactionManager.commit(status);
 			return count;
         } catch (BusinessException e) {
-            // On any failure both transactions are marked rollback only and the exception is
-            // passed on. Only unexpected errors are logged.
-            status.setRollbackOnly();
-            credits_s.setRollbackOnly();
+            // On any failure both transactions are rolled back and the exception is passed on.
+            // Only unexpected errors are logged.
+            creditsTransactionManager.rollback(credits_s);
+            managerTransactionManager.rollback(status);
             throw e;
         } catch (Exception e) {
             logger.error("券码库分配券码失败", e);
-            status.setRollbackOnly();
-            credits_s.setRollbackOnly();
+            creditsTransactionManager.rollback(credits_s);
+            managerTransactionManager.rollback(status);
             throw e;
         }
 	}
@@ -369,13 +369,13 @@ public class CouponImportTaskBoImpl implements CouponImportTaskBo {
 			managerTransactionManager.commit(status);
         	return Tuple.tuple(url,count_t);
         } catch (BusinessException e) {
-            status.setRollbackOnly();
-            credits_s.setRollbackOnly();
+            creditsTransactionManager.rollback(credits_s);
+            managerTransactionManager.rollback(status);
             throw e;
         } catch (Exception e) {
             logger.error("回收券码失败", e);
-            status.setRollbackOnly();
-            credits_s.setRollbackOnly();
+            creditsTransactionManager.rollback(credits_s);
+            managerTransactionManager.rollback(status);
             throw e;
         } finally {
             // The local file is always removed, on success or failure. The upload above must
