@@ -1,13 +1,8 @@
 package cn.com.talrevex.service.remoteservice;
 
-import cn.com.talrevex.activity.center.api.dto.singlelottery.TalrevexSingleLotteryDto;
 import cn.com.talrevex.service.domain.dataobject.ItemDO;
 import cn.com.talrevex.service.domain.queryparams.AdminPageQueryEntity;
-import cn.com.talrevex.service.domain.vo.ExchangeStockWarnVO;
 import cn.com.talrevex.service.domain.vo.ItemClassifyItemCountVO;
-import cn.com.talrevex.service.domain.vo.StockWarnEmailVO;
-import cn.com.talrevex.service.exception.BusinessException;
-import cn.com.talrevex.wolf.dubbo.DubboResult;
 
 import java.util.Date;
 import java.util.List;
@@ -80,17 +75,11 @@ public interface RemoteItemService {
 
     List<ItemDO> findAllBlacklistItem();
 
-    /**
-     * Overloaded with getNewItemsNum(Long appId). A bare null argument is ambiguous between Date
-     * and Long and will not compile without a cast.
-     */
     Integer getNewItemsNum(Date addDate);
 
     List<ItemDO> findTalrevexItemChoose(Map<String, Object> map);
 
     Long findTalrevexItemChooseCount(Map<String, Object> map);
-
-	Long findTalrevexItemChooseCountNew(Map<String, Object> map);
 
     List<ItemDO> findTalrevexItemChooseFree(Integer start, Integer maxCount,
                                          String name, Set<Long> merchantIds, String sourceType);
@@ -113,6 +102,8 @@ public interface RemoteItemService {
     List<ItemDO> findAutoOffItem();
 
     ItemDO find(Long id);
+
+    ItemDO findForUpdate(Long id);
 
     List<ItemDO> findAllByIds(List<Long> ids);
 
@@ -200,75 +191,5 @@ public interface RemoteItemService {
 
     int updateRemainingAndvalidEndDate(Long id, Integer realStock,
                                        Date endDate);
-    
-    /**
-     * 根据动态表单的生成的道具插入记录
-     * @param dto
-     */
-    void addFakeItemForTalrevexSingleLottery(TalrevexSingleLotteryDto dto);
-    
-	/**
-	 * @description: 更新虚拟列表
-	 */
-    void updateFakeItemForTalrevexSingleLottery(TalrevexSingleLotteryDto dto,Long itemId);
-    
-    /**
-     * Takes a single Long id.
-     */
-    int offAndExpiredAppItem(Long removeIds) ;
-
-    Integer getNewItemsNum(Long appId);
-
-    Boolean delete(Long id);
-
-    /**
-     * The result is an untyped map, and this signature does not fix its keys.
-     */
-    Map<String, Object> changeStatus(Long id, Boolean enable);
-
-    /**
-     * Variants of insert and update that also take an adminId.
-     */
-    ItemDO insert_manager(ItemDO item, Long adminId);
-
-    void update_manager(ItemDO item, Long adminId);
-
-    /**
-     * The only update here that declares BusinessException. It takes both the new stock and
-     * oldStock.
-     */
-    void doUpdateObject(ItemDO item, Integer stock, Integer oldStock, String name, String type, Long adminId) throws BusinessException;
-
-    ItemDO doUpdateCoupon(String type, ItemDO item, Long adminId, String link, String batch, String startDay, String endDay);
-
-    List<ExchangeStockWarnVO> findExchangeStockWarnList(Map<String, Object> params);
-
-    Integer findExchangeStockWarnCount(Map<String, Object> params);
-
-    List<ExchangeStockWarnVO> findItemStockWarns(Map<String, Object> params);
-
-    /**
-     * Takes no argument, so it cannot be limited to a subset of warnings. The same holds for
-     * emptyEmailStockWarn.
-     */
-    void emptyExchangeStockWarn();
-
-    void saveExchangeStockWarn(ExchangeStockWarnVO stockWarn);
-
-    List<StockWarnEmailVO> findEmailStockList(Map<String, Object> params);
-
-    void saveEmailStockWarn(String email);
-
-    void emptyEmailStockWarn();
-
-    int findImmediatelyButtonById(Long id);
-
-    Map<String, Integer> findBaiduItemStock();
-
-    /**
-     * Wrapped in DubboResult, unlike the other lookups in this interface, so callers must unwrap
-     * it.
-     */
-    DubboResult<List<ItemDO>> findAutoRecommendedItem(Long appId);
 
 }
