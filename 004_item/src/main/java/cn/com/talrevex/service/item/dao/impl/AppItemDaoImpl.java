@@ -20,40 +20,40 @@ import org.springframework.stereotype.Repository;
 public class AppItemDaoImpl extends BaseDao implements AppItemDao {
 
     @Override
-    public List<Long> findIdsByOpenLotteryIds(List<Long> ids) {
-        return selectList("findIdsByOpenLotteryIds", ids);
+    public List<Long> findIdsByOpenLotteryIds(List<Long> openOaIds) {
+        return selectList("findIdsByOpenLotteryIds", openOaIds);
     }
 
     @Override
-    public List<AppItemDO> findAllBySourceTypeAndRelationIdAndDeleted(Integer sourceType, Long relationId, Boolean deleted) {
+    public List<AppItemDO> findAllBySourceTypeAndRelationIdAndDeleted(Integer sourceType, Long sourceRelationId, Boolean deleted) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("sourceType", sourceType);
-        paramMap.put("relationId", relationId);
+        paramMap.put("sourceRelationId", sourceRelationId);
         paramMap.put("deleted", deleted);
         return selectList("findAllBySourceTypeAndRelationIdAndDeleted", paramMap);
     }
 
     @Override
-    public List<AppItemDO> findAllTalrevexActivityAppItem(List<Long> types, Long appId) {
+    public List<AppItemDO> findAllTalrevexActivityAppItem(List<Long> itemIds, Long appId) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("types", types);
+        paramMap.put("itemIds", itemIds);
         paramMap.put("appId", appId);
         return selectList("findAllTalrevexActivityAppItem", paramMap);
     }
 
     @Override
-    public List<AppItemDO> findAllOwnerByTitleAndTypeAndAppId4ASL(String name, String type, Long appId) {
+    public List<AppItemDO> findAllOwnerByTitleAndTypeAndAppId4ASL(String title, String type, Long appId) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("name", name);
+        paramMap.put("title", title);
         paramMap.put("type", type);
         paramMap.put("appId", appId);
         return selectList("findAllOwnerByTitleAndTypeAndAppId4ASL", paramMap);
     }
 
     @Override
-    public List<AppItemDO> findAllNotOwnerByTitleAndTypeAndAppId4ASL(String name, String type, Long appId) {
+    public List<AppItemDO> findAllNotOwnerByTitleAndTypeAndAppId4ASL(String title, String type, Long appId) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("name", name);
+        paramMap.put("title", title);
         paramMap.put("type", type);
         paramMap.put("appId", appId);
         return selectList("findAllNotOwnerByTitleAndTypeAndAppId4ASL", paramMap);
@@ -70,34 +70,34 @@ public class AppItemDaoImpl extends BaseDao implements AppItemDao {
     }
 
     @Override
-    public List<Long> findInvalidAppItemIds(Long appId, String type) {
+    public List<Long> findInvalidAppItemIds(Long appId, String subStatus) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("appId", appId);
-        paramMap.put("type", type);
+        paramMap.put("subStatus", subStatus);
         return selectList("findInvalidAppItemIds", paramMap);
     }
 
     @Override
-    public List<AppItemDO> findAllByTypeAndIsOwnerAndStatus(String type, Boolean isOwn, String status) {
+    public List<AppItemDO> findAllByTypeAndIsOwnerAndStatus(String type, Boolean isOwner, String status) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("type", type);
-        paramMap.put("isOwn", isOwn);
+        paramMap.put("isOwner", isOwner);
         paramMap.put("status", status);
         return selectList("findAllByTypeAndIsOwnerAndStatus", paramMap);
     }
 
     @Override
-    public List<Long> selectHasUpItems(List<Long> itemIds, Long excludeAppId) {
+    public List<Long> selectHasUpItems(List<Long> ids, Long appId) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("itemIds", itemIds);
-        paramMap.put("excludeAppId", excludeAppId);
+        paramMap.put("ids", ids);
+        paramMap.put("appId", appId);
         return selectList("selectHasUpItems", paramMap);
     }
 
     @Override
-    public AppItemDO selectItemStore(Long buyerId, Long itemId) {
+    public AppItemDO selectItemStore(Long appId, Long itemId) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("buyerId", buyerId);
+        paramMap.put("appId", appId);
         paramMap.put("itemId", itemId);
         return selectOne("selectItemStore", paramMap);
     }
@@ -133,9 +133,9 @@ public class AppItemDaoImpl extends BaseDao implements AppItemDao {
     }
 
     @Override
-    public AppItemDO selectItemStore4Task(Long blockId, Long itemId) {
+    public AppItemDO selectItemStore4Task(Long appId, Long itemId) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("blockId", blockId);
+        paramMap.put("appId", appId);
         paramMap.put("itemId", itemId);
         return selectOne("selectItemStore4Task", paramMap);
     }
@@ -182,8 +182,8 @@ public class AppItemDaoImpl extends BaseDao implements AppItemDao {
     }
 
     @Override
-    public List<AppItemDO> findAllByItemId(Long id) {
-        return selectList("findAllByItemId", id);
+    public List<AppItemDO> findAllByItemId(Long itemId) {
+        return selectList("findAllByItemId", itemId);
     }
 
     @Override
@@ -195,24 +195,24 @@ public class AppItemDaoImpl extends BaseDao implements AppItemDao {
     }
 
     @Override
-    public List<AppItemDO> findAllByAppIdAndType(Long id, String type) {
+    public List<AppItemDO> findAllByAppIdAndType(Long appId, String type) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("id", id);
+        paramMap.put("appId", appId);
         paramMap.put("type", type);
         return selectList("findAllByAppIdAndType", paramMap);
     }
 
     @Override
-    public List<AppItemDO> findAllByAppIdAndInType(Long appId, String[] types) {
+    public List<AppItemDO> findAllByAppIdAndInType(Long appId, String[] type) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("appId", appId);
-        paramMap.put("types", types);
+        paramMap.put("type", type);
         return selectList("findAllByAppIdAndInType", paramMap);
     }
 
     @Override
-    public List<AppItemDO> findAllByInType(String[] types) {
-        return selectList("findAllByInType", types);
+    public List<AppItemDO> findAllByInType(String[] type) {
+        return selectList("findAllByInType", type);
     }
 
     @Override
@@ -229,8 +229,8 @@ public class AppItemDaoImpl extends BaseDao implements AppItemDao {
     }
 
     @Override
-    public Integer findOnlineCount(Long itemId) {
-        return selectOne("findOnlineCount", itemId);
+    public Integer findOnlineCount(Long appId) {
+        return selectOne("findOnlineCount", appId);
     }
 
     @Override
@@ -249,29 +249,29 @@ public class AppItemDaoImpl extends BaseDao implements AppItemDao {
     }
 
     @Override
-    public List<Long> findAppIdsByInActivityId(Long firstItem, Integer itemType) {
+    public List<Long> findAppIdsByInActivityId(Long activityId, Integer type) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("firstItem", firstItem);
-        paramMap.put("itemType", itemType);
+        paramMap.put("activityId", activityId);
+        paramMap.put("type", type);
         return selectList("findAppIdsByInActivityId", paramMap);
     }
 
     @Override
-    public List<Long> findIdsByInActivityId(Long firstItem, Integer itemType) {
+    public List<Long> findIdsByInActivityId(Long activityId, Integer type) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("firstItem", firstItem);
-        paramMap.put("itemType", itemType);
+        paramMap.put("activityId", activityId);
+        paramMap.put("type", type);
         return selectList("findIdsByInActivityId", paramMap);
     }
 
     @Override
-    public List<Long> findAppIdsByActivityId(Long activityId) {
-        return selectList("findAppIdsByActivityId", activityId);
+    public List<Long> findAppIdsByActivityId(Long relationId) {
+        return selectList("findAppIdsByActivityId", relationId);
     }
 
     @Override
-    public List<Long> findIdsByActivityId(Long activityId) {
-        return selectList("findIdsByActivityId", activityId);
+    public List<Long> findIdsByActivityId(Long relationId) {
+        return selectList("findIdsByActivityId", relationId);
     }
 
     @Override
@@ -290,22 +290,22 @@ public class AppItemDaoImpl extends BaseDao implements AppItemDao {
     }
 
     @Override
-    public List<AppItemDO> findAppItemLimit(Map<String, Object> params, int page, int pageSize) {
+    public List<AppItemDO> findAppItemLimit(Map<String, Object> param, int start, int pageSize) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("params", params);
-        paramMap.put("page", page);
+        paramMap.put("param", param);
+        paramMap.put("start", start);
         paramMap.put("pageSize", pageSize);
         return selectList("findAppItemLimit", paramMap);
     }
 
     @Override
-    public Long findAppItemCount(Map<String, Object> params) {
-        return selectOne("findAppItemCount", params);
+    public Long findAppItemCount(Map<String, Object> param) {
+        return selectOne("findAppItemCount", param);
     }
 
     @Override
-    public List<AppItemDO> findAllAppItem(Map<String, Object> params) {
-        return selectList("findAllAppItem", params);
+    public List<AppItemDO> findAllAppItem(Map<String, Object> param) {
+        return selectList("findAllAppItem", param);
     }
 
     @Override
@@ -314,57 +314,57 @@ public class AppItemDaoImpl extends BaseDao implements AppItemDao {
     }
 
     @Override
-    public List<AppItemDO> findAllByExpressTemplateId(Long id) {
-        return selectList("findAllByExpressTemplateId", id);
+    public List<AppItemDO> findAllByExpressTemplateId(Long expressTemplateId) {
+        return selectList("findAllByExpressTemplateId", expressTemplateId);
     }
 
     @Override
-    public Long countPublishItemRow(Map<String, Object> params) {
-        return selectOne("countPublishItemRow", params);
+    public Long countPublishItemRow(Map<String, Object> queryPublish) {
+        return selectOne("countPublishItemRow", queryPublish);
     }
 
     @Override
-    public List<AppItemDO> findPublishItemLimit(Map<String, Object> params) {
-        return selectList("findPublishItemLimit", params);
+    public List<AppItemDO> findPublishItemLimit(Map<String, Object> queryPublish) {
+        return selectList("findPublishItemLimit", queryPublish);
     }
 
     @Override
-    public Integer updateStatusByActivityId(String status, Boolean isOwner, Long activityId, Integer subType) {
+    public Integer updateStatusByActivityId(String status, Boolean delete, Long activityId, Integer type) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("status", status);
-        paramMap.put("isOwner", isOwner);
+        paramMap.put("delete", delete);
         paramMap.put("activityId", activityId);
-        paramMap.put("subType", subType);
+        paramMap.put("type", type);
         return update("updateStatusByActivityId", paramMap);
     }
 
     @Override
-    public Integer updateStatusByOperationActivityId(String status, Boolean isOwner, Long activityId) {
+    public Integer updateStatusByOperationActivityId(String status, Boolean delete, Long relationId) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("status", status);
-        paramMap.put("isOwner", isOwner);
-        paramMap.put("activityId", activityId);
+        paramMap.put("delete", delete);
+        paramMap.put("relationId", relationId);
         return update("updateStatusByOperationActivityId", paramMap);
     }
 
     @Override
-    public int reduceRemaining(Long id) {
-        return update("reduceRemaining", id);
+    public int reduceRemaining(Long appItemId) {
+        return update("reduceRemaining", appItemId);
     }
 
     @Override
-    public int increaseRemaining(Long id) {
-        return update("increaseRemaining", id);
+    public int increaseRemaining(Long appItemId) {
+        return update("increaseRemaining", appItemId);
     }
 
     @Override
-    public void turnbackAppitemRemaining(Long id) {
-        update("turnbackAppitemRemaining", id);
+    public void turnbackAppitemRemaining(Long appItemId) {
+        update("turnbackAppitemRemaining", appItemId);
     }
 
     @Override
-    public void decreaseAppitemRemaining(Long id) {
-        update("decreaseAppitemRemaining", id);
+    public void decreaseAppitemRemaining(Long appItemId) {
+        update("decreaseAppitemRemaining", appItemId);
     }
 
     @Override
@@ -376,22 +376,22 @@ public class AppItemDaoImpl extends BaseDao implements AppItemDao {
     }
 
     @Override
-    public void standUpOrDownAppItem(Long id, String status, Boolean isOwner, Integer subType, Boolean isNotify) {
+    public void standUpOrDownAppItem(Long id, String status, Boolean deleted, Integer payload, Boolean homeDisplay) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("id", id);
         paramMap.put("status", status);
-        paramMap.put("isOwner", isOwner);
-        paramMap.put("subType", subType);
-        paramMap.put("isNotify", isNotify);
+        paramMap.put("deleted", deleted);
+        paramMap.put("payload", payload);
+        paramMap.put("homeDisplay", homeDisplay);
         update("standUpOrDownAppItem", paramMap);
     }
 
     @Override
-    public void deleteOrRecoverAppItem(Long id, Boolean deleted, String operator) {
+    public void deleteOrRecoverAppItem(Long id, Boolean deleted, String status) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("id", id);
         paramMap.put("deleted", deleted);
-        paramMap.put("operator", operator);
+        paramMap.put("status", status);
         delete("deleteOrRecoverAppItem", paramMap);
     }
 
@@ -412,11 +412,11 @@ public class AppItemDaoImpl extends BaseDao implements AppItemDao {
     }
 
     @Override
-    public int updateStatusAndSubStatusById(Long id, String status, String substatus) {
+    public int updateStatusAndSubStatusById(Long id, String status, String subStatus) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("id", id);
         paramMap.put("status", status);
-        paramMap.put("substatus", substatus);
+        paramMap.put("subStatus", subStatus);
         return update("updateStatusAndSubStatusById", paramMap);
     }
 
@@ -430,27 +430,27 @@ public class AppItemDaoImpl extends BaseDao implements AppItemDao {
     }
 
     @Override
-    public int subRemainingById(Long appItemId, Integer compensationCount) {
+    public int subRemainingById(Long id, Integer subRemaining) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("appItemId", appItemId);
-        paramMap.put("compensationCount", compensationCount);
+        paramMap.put("id", id);
+        paramMap.put("subRemaining", subRemaining);
         return update("subRemainingById", paramMap);
     }
 
     @Override
-    public int addRemainingById(Long appItemId, Integer compensationCount) {
+    public int addRemainingById(Long id, Integer addRemaining) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("appItemId", appItemId);
-        paramMap.put("compensationCount", compensationCount);
+        paramMap.put("id", id);
+        paramMap.put("addRemaining", addRemaining);
         return update("addRemainingById", paramMap);
     }
 
     @Override
-    public int updateStatusAndSubStatusByItemId(Long itemId, String status, String substatus) {
+    public int updateStatusAndSubStatusByItemId(Long itemId, String status, String subStatus) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("itemId", itemId);
         paramMap.put("status", status);
-        paramMap.put("substatus", substatus);
+        paramMap.put("subStatus", subStatus);
         return update("updateStatusAndSubStatusByItemId", paramMap);
     }
 
@@ -460,93 +460,93 @@ public class AppItemDaoImpl extends BaseDao implements AppItemDao {
     }
 
     @Override
-    public void deletePushAppItem(List<Long> needTakeOfAppItemIds) {
-        delete("deletePushAppItem", needTakeOfAppItemIds);
+    public void deletePushAppItem(List<Long> ids) {
+        delete("deletePushAppItem", ids);
     }
 
     @Override
-    public void updateExpiedAppItem(Long id) {
-        update("updateExpiedAppItem", id);
+    public void updateExpiedAppItem(Long itemId) {
+        update("updateExpiedAppItem", itemId);
     }
 
     @Override
-    public List<Long> findExpiedAppItemIds(Long appId) {
-        return selectList("findExpiedAppItemIds", appId);
+    public List<Long> findExpiedAppItemIds(Long itemId) {
+        return selectList("findExpiedAppItemIds", itemId);
     }
 
     @Override
-    public int updateExpiedAppItemById(Long id) {
-        return update("updateExpiedAppItemById", id);
+    public int updateExpiedAppItemById(Long appItemId) {
+        return update("updateExpiedAppItemById", appItemId);
     }
 
     @Override
-    public void setMyRepoMultiNull(Long id) {
-        update("setMyRepoMultiNull", id);
+    public void setMyRepoMultiNull(Long appItemId) {
+        update("setMyRepoMultiNull", appItemId);
     }
 
     @Override
-    public void setLimitNull(Long id, Integer limitType, String limitValue, Integer limitCount) {
+    public void setLimitNull(Long appItemId, Integer limitCount, String limitTimeBetween, Integer limitEverydayQuantity) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("id", id);
-        paramMap.put("limitType", limitType);
-        paramMap.put("limitValue", limitValue);
+        paramMap.put("appItemId", appItemId);
         paramMap.put("limitCount", limitCount);
+        paramMap.put("limitTimeBetween", limitTimeBetween);
+        paramMap.put("limitEverydayQuantity", limitEverydayQuantity);
         update("setLimitNull", paramMap);
     }
 
     @Override
-    public void setImageNull(Long id) {
-        update("setImageNull", id);
+    public void setImageNull(Long appItemId) {
+        update("setImageNull", appItemId);
     }
 
     @Override
-    public void setSubStatusNull(Long id) {
-        update("setSubStatusNull", id);
+    public void setSubStatusNull(Long appItemId) {
+        update("setSubStatusNull", appItemId);
     }
 
     @Override
-    public void updateMainPushAppItem(Long id, String itemName, String itemImageUrl, String itemSubTitle, String pageUrl, String description, Long batchId, String brand) {
+    public void updateMainPushAppItem(Long id, String title, String logo, String smallImage, String whiteImage, String bannerImage, Long credits, String subtitle) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("id", id);
-        paramMap.put("itemName", itemName);
-        paramMap.put("itemImageUrl", itemImageUrl);
-        paramMap.put("itemSubTitle", itemSubTitle);
-        paramMap.put("pageUrl", pageUrl);
-        paramMap.put("description", description);
-        paramMap.put("batchId", batchId);
-        paramMap.put("brand", brand);
+        paramMap.put("title", title);
+        paramMap.put("logo", logo);
+        paramMap.put("smallImage", smallImage);
+        paramMap.put("whiteImage", whiteImage);
+        paramMap.put("bannerImage", bannerImage);
+        paramMap.put("credits", credits);
+        paramMap.put("subtitle", subtitle);
         update("updateMainPushAppItem", paramMap);
     }
 
     @Override
-    public void updateHdtoolAppItem(Long id, String itemName, String itemImageUrl, String itemSubTitle, Long relationId, String pageUrl, String description) {
+    public void updateHdtoolAppItem(Long id, String title, String smallImage, String whiteImage, Long credits, String customPrice, String logo) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("id", id);
-        paramMap.put("itemName", itemName);
-        paramMap.put("itemImageUrl", itemImageUrl);
-        paramMap.put("itemSubTitle", itemSubTitle);
-        paramMap.put("relationId", relationId);
-        paramMap.put("pageUrl", pageUrl);
-        paramMap.put("description", description);
+        paramMap.put("title", title);
+        paramMap.put("smallImage", smallImage);
+        paramMap.put("whiteImage", whiteImage);
+        paramMap.put("credits", credits);
+        paramMap.put("customPrice", customPrice);
+        paramMap.put("logo", logo);
         update("updateHdtoolAppItem", paramMap);
     }
 
     @Override
-    public void updateAppItemSourceType(Long id, Long itemId, Date time, Integer sourceType, String sourceName) {
+    public void updateAppItemSourceType(Long id, Long credits, Date gmtModified, Integer sourceType, String title) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("id", id);
-        paramMap.put("itemId", itemId);
-        paramMap.put("time", time);
+        paramMap.put("credits", credits);
+        paramMap.put("gmtModified", gmtModified);
         paramMap.put("sourceType", sourceType);
-        paramMap.put("sourceName", sourceName);
+        paramMap.put("title", title);
         update("updateAppItemSourceType", paramMap);
     }
 
     @Override
-    public void updateValidEndDate(Long id, Date date) {
+    public void updateValidEndDate(Long id, Date validEndDate) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("id", id);
-        paramMap.put("date", date);
+        paramMap.put("validEndDate", validEndDate);
         update("updateValidEndDate", paramMap);
     }
 
@@ -567,28 +567,28 @@ public class AppItemDaoImpl extends BaseDao implements AppItemDao {
     }
 
     @Override
-    public void updateActivityAppItem(Long id, String name, String imageUrl, String subTitle, String link, String description) {
+    public void updateActivityAppItem(Long id, String title, String subtitle, String logo, String smallImage, String whiteImage) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("id", id);
-        paramMap.put("name", name);
-        paramMap.put("imageUrl", imageUrl);
-        paramMap.put("subTitle", subTitle);
-        paramMap.put("link", link);
-        paramMap.put("description", description);
+        paramMap.put("title", title);
+        paramMap.put("subtitle", subtitle);
+        paramMap.put("logo", logo);
+        paramMap.put("smallImage", smallImage);
+        paramMap.put("whiteImage", whiteImage);
         update("updateActivityAppItem", paramMap);
     }
 
     @Override
-    public void updateTurntableAppItem(Long id, String itemName, String itemDescription, String itemImageUrl, String pageUrl, String description, Long activityId, String brand) {
+    public void updateTurntableAppItem(Long id, String title, String subtitle, String logo, String smallImage, String whiteImage, Long credits, String customPrice) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("id", id);
-        paramMap.put("itemName", itemName);
-        paramMap.put("itemDescription", itemDescription);
-        paramMap.put("itemImageUrl", itemImageUrl);
-        paramMap.put("pageUrl", pageUrl);
-        paramMap.put("description", description);
-        paramMap.put("activityId", activityId);
-        paramMap.put("brand", brand);
+        paramMap.put("title", title);
+        paramMap.put("subtitle", subtitle);
+        paramMap.put("logo", logo);
+        paramMap.put("smallImage", smallImage);
+        paramMap.put("whiteImage", whiteImage);
+        paramMap.put("credits", credits);
+        paramMap.put("customPrice", customPrice);
         update("updateTurntableAppItem", paramMap);
     }
 
@@ -610,15 +610,15 @@ public class AppItemDaoImpl extends BaseDao implements AppItemDao {
     }
 
     @Override
-    public List<AppItemDO> findIdAndAppId4AppItem(List<Long> ids) {
-        return selectList("findIdAndAppId4AppItem", ids);
+    public List<AppItemDO> findIdAndAppId4AppItem(List<Long> appItemIds) {
+        return selectList("findIdAndAppId4AppItem", appItemIds);
     }
 
     @Override
-    public int updateAppItemPayload(Long id, Long appId, Integer payload) {
+    public int updateAppItemPayload(Long appId, Long appItemId, Integer payload) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("id", id);
         paramMap.put("appId", appId);
+        paramMap.put("appItemId", appItemId);
         paramMap.put("payload", payload);
         return update("updateAppItemPayload", paramMap);
     }

@@ -23,29 +23,29 @@ public class ItemStockConsumeDaoImpl extends BaseDao implements ItemStockConsume
     }
 
     @Override
-    public int countConsumeStockLock(Long itemId, String bizId, Date gmtModified) {
+    public int countConsumeStockLock(Long relationId, String relationType, Date time) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("itemId", itemId);
-        paramMap.put("bizId", bizId);
-        paramMap.put("gmtModified", gmtModified);
+        paramMap.put("relationId", relationId);
+        paramMap.put("relationType", relationType);
+        paramMap.put("time", time);
         return selectOne("countConsumeStockLock", paramMap);
     }
 
     @Override
-    public int countAppConsumeStockLock(Long itemId, String bizId, Long appId, Date gmtModified) {
+    public int countAppConsumeStockLock(Long relationId, String relationType, Long appId, Date time) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("itemId", itemId);
-        paramMap.put("bizId", bizId);
+        paramMap.put("relationId", relationId);
+        paramMap.put("relationType", relationType);
         paramMap.put("appId", appId);
-        paramMap.put("gmtModified", gmtModified);
+        paramMap.put("time", time);
         return selectOne("countAppConsumeStockLock", paramMap);
     }
 
     @Override
-    public ItemStockConsumeDO findByBizIdAndSource(String bizId, String resourceType) {
+    public ItemStockConsumeDO findByBizIdAndSource(String bizId, String bizSource) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("bizId", bizId);
-        paramMap.put("resourceType", resourceType);
+        paramMap.put("bizSource", bizSource);
         return selectOne("findByBizIdAndSource", paramMap);
     }
 

@@ -30,18 +30,18 @@ public class AppDaoImpl extends BaseDao implements AppDao {
     }
 
     @Override
-    public AppDO find(Long key) {
-        return selectOne("find", key);
+    public AppDO find(Long id) {
+        return selectOne("find", id);
     }
 
     @Override
-    public void insert(AppDO appDO) {
-        insert("insert", appDO);
+    public void insert(AppDO app) {
+        insert("insert", app);
     }
 
     @Override
-    public int update(AppDO appDO) {
-        return update("update", appDO);
+    public int update(AppDO app) {
+        return update("update", app);
     }
 
     @Override
@@ -55,16 +55,16 @@ public class AppDaoImpl extends BaseDao implements AppDao {
     }
 
     @Override
-    public int updateSwitch(Long appId, Integer switchStatus) {
+    public int updateSwitch(Long id, Integer appSwitch) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("appId", appId);
-        paramMap.put("switchStatus", switchStatus);
+        paramMap.put("id", id);
+        paramMap.put("appSwitch", appSwitch);
         return update("updateSwitch", paramMap);
     }
 
     @Override
-    public void updateForDeveloperBack(AppDO appDO) {
-        update("updateForDeveloperBack", appDO);
+    public void updateForDeveloperBack(AppDO app) {
+        update("updateForDeveloperBack", app);
     }
 
     @Override
@@ -78,18 +78,18 @@ public class AppDaoImpl extends BaseDao implements AppDao {
     }
 
     @Override
-    public int deductBudgetDay(Long id, Integer deduct) {
+    public int deductBudgetDay(Long appId, Integer actualPrice) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("id", id);
-        paramMap.put("deduct", deduct);
+        paramMap.put("appId", appId);
+        paramMap.put("actualPrice", actualPrice);
         return update("deductBudgetDay", paramMap);
     }
 
     @Override
-    public int deductBudgetMonth(Long id, Integer deduct) {
+    public int deductBudgetMonth(Long appId, Integer actualPrice) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("id", id);
-        paramMap.put("deduct", deduct);
+        paramMap.put("appId", appId);
+        paramMap.put("actualPrice", actualPrice);
         return update("deductBudgetMonth", paramMap);
     }
 
@@ -110,9 +110,9 @@ public class AppDaoImpl extends BaseDao implements AppDao {
     }
 
     @Override
-    public List<AppDO> findAllBySpecifyAndBlack(List<Long> specifyApp, List<Long> blackAppIds) {
+    public List<AppDO> findAllBySpecifyAndBlack(List<Long> specifyAppIds, List<Long> blackAppIds) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("specifyApp", specifyApp);
+        paramMap.put("specifyAppIds", specifyAppIds);
         paramMap.put("blackAppIds", blackAppIds);
         return selectList("findAllBySpecifyAndBlack", paramMap);
     }
@@ -148,13 +148,13 @@ public class AppDaoImpl extends BaseDao implements AppDao {
     }
 
     @Override
-    public List<AppManageVO> findAppListByCondition(Map<String, Object> params) {
-        return selectList("findAppListByCondition", params);
+    public List<AppManageVO> findAppListByCondition(Map<String, Object> queryMap) {
+        return selectList("findAppListByCondition", queryMap);
     }
 
     @Override
-    public Integer findAppListCount(Map<String, Object> params) {
-        return selectOne("findAppListCount", params);
+    public Integer findAppListCount(Map<String, Object> queryMap) {
+        return selectOne("findAppListCount", queryMap);
     }
 
     @Override
@@ -168,14 +168,14 @@ public class AppDaoImpl extends BaseDao implements AppDao {
     }
 
     @Override
-    public List<AppDeveloperVO> selectAppDeveloper(List<Long> appIds) {
-        return selectList("selectAppDeveloper", appIds);
+    public List<AppDeveloperVO> selectAppDeveloper(List<Long> appIdList) {
+        return selectList("selectAppDeveloper", appIdList);
     }
 
     @Override
-    public List<AppDeveloperVO> selectAllAppDeveloper(Integer pageOffset, Integer pageSize) {
+    public List<AppDeveloperVO> selectAllAppDeveloper(Integer start, Integer pageSize) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("pageOffset", pageOffset);
+        paramMap.put("start", start);
         paramMap.put("pageSize", pageSize);
         return selectList("selectAllAppDeveloper", paramMap);
     }
@@ -186,8 +186,8 @@ public class AppDaoImpl extends BaseDao implements AppDao {
     }
 
     @Override
-    public List<Long> selectAppIdByName(String name) {
-        return selectList("selectAppIdByName", name);
+    public List<Long> selectAppIdByName(String appName) {
+        return selectList("selectAppIdByName", appName);
     }
 
     @Override
@@ -196,10 +196,10 @@ public class AppDaoImpl extends BaseDao implements AppDao {
     }
 
     @Override
-    public List<Long> selectAppIdByEmailAndName(String email, String name) {
+    public List<Long> selectAppIdByEmailAndName(String email, String appName) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("email", email);
-        paramMap.put("name", name);
+        paramMap.put("appName", appName);
         return selectList("selectAppIdByEmailAndName", paramMap);
     }
 
@@ -209,8 +209,8 @@ public class AppDaoImpl extends BaseDao implements AppDao {
     }
 
     @Override
-    public List<AppDeveloperVO> selectAppDeveloperByAppId(List<Long> appIds) {
-        return selectList("selectAppDeveloperByAppId", appIds);
+    public List<AppDeveloperVO> selectAppDeveloperByAppId(List<Long> appIdList) {
+        return selectList("selectAppDeveloperByAppId", appIdList);
     }
 
     @Override
