@@ -291,8 +291,7 @@ public class AppItemDaoImpl extends BaseDao implements AppItemDao {
 
     @Override
     public List<AppItemDO> findAppItemLimit(Map<String, Object> param, int start, int pageSize) {
-        Map<String, Object> paramMap = new HashMap<String, Object>();
-        paramMap.put("param", param);
+        Map<String, Object> paramMap = new HashMap<String, Object>(param);
         paramMap.put("start", start);
         paramMap.put("pageSize", pageSize);
         return selectList("findAppItemLimit", paramMap);
