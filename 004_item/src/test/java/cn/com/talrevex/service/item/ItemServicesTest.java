@@ -5,6 +5,7 @@ import cn.com.talrevex.service.domain.dataobject.AppItemDO;
 import cn.com.talrevex.service.domain.dataobject.ItemDO;
 import cn.com.talrevex.service.domain.vo.ItemKey;
 import cn.com.talrevex.service.item.remoteservice.RemoteItemKeyService;
+import cn.com.talrevex.service.item.temp.EventHomeCache;
 import cn.com.talrevex.service.remoteservice.RemoteAppItemService;
 import cn.com.talrevex.service.remoteservice.RemoteItemService;
 import cn.com.talrevex.service.service.AppService;
@@ -41,6 +42,8 @@ public class ItemServicesTest {
     private RemoteItemKeyService remoteItemKeyService;
     @Resource
     private AppService appService;
+    @Resource
+    private EventHomeCache eventHomeCache;
 
     private final String run = Long.toString(System.nanoTime());
 
@@ -164,5 +167,39 @@ public class ItemServicesTest {
         assertSame(reloaded, keys.get(1).getAppItem());
         assertEquals(Collections.emptyList(), remoteItemKeyService.getBatchItemKeyByAppItem(
                 Collections.<AppItemDO>emptyList(), app));
+    }
+
+    /**
+     * The home list holds the app's shelved app items, less those whose item is disabled, and is
+     * served from the cache until the app's timestamp moves past it.
+     */
+    @Test
+    public void homeItemKeysAreCachedUntilTheAppTimestampMoves() throws Exception {
+        AppDO app = newApp(appService, "app " + run);
+        ItemDO enabled = newItem(remoteItemService, "enabled " + run, "object", 1);
+        ItemDO disabled = newItem(remoteItemService, "disabled " + run, "object", 1);
+        remoteItemService.enableOrDisableById(disabled.getId(), false, null);
+        AppItemDO a1 = newAppItem(remoteAppItemService, app.getId(), enabled.getId(), "object", null);
+        AppItemDO a2 = newAppItem(remoteAppItemService, app.getId(), disabled.getId(), "object", null);
+        AppItemDO a3 = newAppItem(remoteAppItemService, app.getId(), null, "object", 1);
+        remoteAppItemService.standUpOrDownAppItem(a1.getId(), "on", false, 3, true);
+        remoteAppItemService.standUpOrDownAppItem(a2.getId(), "on", false, 2, true);
+        remoteAppItemService.standUpOrDownAppItem(a3.getId(), "on", false, 1, true);
+
+        List<ItemKey> keys = remoteAppItemService.findHomeItemKeyByCache(app);
+        assertEquals(2, keys.size());
+        assertEquals(a1.getId(), keys.get(0).getAppItem().getId());
+        assertEquals(enabled.getId(), keys.get(0).getItem().getId());
+        assertEquals(a3.getId(), keys.get(1).getAppItem().getId());
+
+        AppItemDO a4 = newAppItem(remoteAppItemService, app.getId(), null, "object", 1);
+        remoteAppItemService.standUpOrDownAppItem(a4.getId(), "on", false, 4, true);
+        assertEquals(2, remoteAppItemService.findHomeItemKeyByCache(app).size());
+
+        Thread.sleep(5);
+        eventHomeCache.updateAppTimestamp(app.getId());
+        keys = remoteAppItemService.findHomeItemKeyByCache(app);
+        assertEquals(3, keys.size());
+        assertEquals(a4.getId(), keys.get(0).getAppItem().getId());
     }
 }
