@@ -5,20 +5,11 @@ import cn.com.talrevex.wolf.dubbo.DubboResult;
 public interface RemoteExchangeLimitService {
 
     /**
-     * Each check, create and data-back method has a Type twin that also takes actType.
+     * The check returns the consumer id already recorded for this app, activity, type and account.
      */
-    DubboResult<Long> checkExchangeLimit(Long appId, Long activityId, String ip, String uid);
+    DubboResult<Long> checkExchangeLimit(Long appId, Long operatingActivityId, String type, String account);
 
-    /**
-     * The create and data-back methods take activityId but no appId, unlike the checks.
-     */
-    void createExchangeLimitRecord(Long activityId, Long limitRuleId, Long limitCount, String ip, String uid);
+    void createExchangeLimitRecord(Long appId, Long operatingActivityId, Long consumerId, String type, String account);
 
-    void dataBackExchangeLimit(Long activityId, String ip, Long limitRuleId, String uid);
-
-    DubboResult<Long> checkExchangeLimitType(Long appId, Long activityId, String ip, String uid, String actType);
-
-    void createExchangeLimitRecordType(Long activityId, Long limitRuleId, Long limitCount, String ip, String uid, String actType);
-
-    void dataBackExchangeLimitType(Long activityId, String ip, Long limitRuleId, String uid, String actType);
+    void dataBackExchangeLimit(Long appId, String type, Long operatingActivityId, String account);
 }

@@ -22,16 +22,15 @@ public interface AppShowcaseContentDao {
     void updateDeletedById(Long id);
 
     /**
-     * Takes appShowcaseTaskId, a start time and a primitive int place, so place can never be null
-     * here.
+     * Takes appId, a start time and a primitive int place, so place can never be null here.
      */
-    void updateDeletedByAppIdAndStartTimeAndPlace(Long appShowcaseTaskId, Date startTime, int place);
+    void updateDeletedByAppIdAndStartTimeAndPlace(Long appId, Date startTime, int place);
 
     /**
      * place is boxed here, unlike updateDeletedByAppIdAndStartTimeAndPlace, so null can reach the
      * statement.
      */
-    List<AppShowcaseContentDO> findLaterAvailableShowcases(Long appShowcaseContentId, Integer place);
+    List<AppShowcaseContentDO> findLaterAvailableShowcases(Long appId, Integer place);
 
     AppShowcaseContentDO find(Long id);
 

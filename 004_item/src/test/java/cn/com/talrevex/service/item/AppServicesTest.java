@@ -1,0 +1,232 @@
+package cn.com.talrevex.service.item;
+
+import cn.com.talrevex.dcommons.enums.GoodsTypeEnum;
+import cn.com.talrevex.service.dao.credits.app.AppQpsLimitDao;
+import cn.com.talrevex.service.domain.dataobject.AppExceptionLogDO;
+import cn.com.talrevex.service.domain.dataobject.AppExtraDO;
+import cn.com.talrevex.service.domain.dataobject.AppLayoutBrickDO;
+import cn.com.talrevex.service.domain.dataobject.AppQpsLimitDO;
+import cn.com.talrevex.service.domain.dataobject.AppShowcaseContentDO;
+import cn.com.talrevex.service.domain.dataobject.AppTagsMaskingDO;
+import cn.com.talrevex.service.domain.dto.TbGoodsOpenUrlDto;
+import cn.com.talrevex.service.item.remoteservice.RemoteImmediatelyButtonBackendService;
+import cn.com.talrevex.service.item.remoteservice.RemoteImmediatelyButtonService;
+import cn.com.talrevex.service.remoteservice.RemoteAppExceptionLogService;
+import cn.com.talrevex.service.remoteservice.RemoteAppExtraService;
+import cn.com.talrevex.service.remoteservice.RemoteAppLayoutBrickService;
+import cn.com.talrevex.service.remoteservice.RemoteAppQpsLimitService;
+import cn.com.talrevex.service.remoteservice.RemoteAppShowcaseContentService;
+import cn.com.talrevex.service.remoteservice.RemoteAppTagsMaskingService;
+import cn.com.talrevex.service.remoteservice.RemoteExchangeLimitService;
+import cn.com.talrevex.service.service.AppShowcaseContentService;
+import cn.com.talrevex.service.service.AppTagsMaskingService;
+import cn.com.talrevex.wolf.dubbo.DubboResult;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Arrays;
+import java.util.Date;
+
+import javax.annotation.Resource;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(SpringJUnit4ClassRunner.class)
+@ContextConfiguration(ItemServiceMain.CONTEXT)
+public class AppServicesTest {
+
+    @Resource
+    private RemoteAppExtraService remoteAppExtraService;
+    @Resource
+    private RemoteAppLayoutBrickService remoteAppLayoutBrickService;
+    @Resource
+    private RemoteAppQpsLimitService remoteAppQpsLimitService;
+    @Resource
+    private AppQpsLimitDao appQpsLimitDao;
+    @Resource
+    private RemoteAppTagsMaskingService remoteAppTagsMaskingService;
+    @Resource
+    private AppTagsMaskingService appTagsMaskingService;
+    @Resource
+    private RemoteAppExceptionLogService remoteAppExceptionLogService;
+    @Resource
+    private RemoteAppShowcaseContentService remoteAppShowcaseContentService;
+    @Resource
+    private AppShowcaseContentService appShowcaseContentService;
+    @Resource
+    private RemoteExchangeLimitService remoteExchangeLimitService;
+    @Resource
+    private RemoteImmediatelyButtonBackendService remoteImmediatelyButtonBackendService;
+    @Resource
+    private RemoteImmediatelyButtonService remoteImmediatelyButtonService;
+
+    private final long appId = System.nanoTime();
+
+    @Test
+    public void appExtraIsCreatedOnceAndUpdated() {
+        AppExtraDO created = remoteAppExtraService.findByAppIdIfNullAutoCreate(appId);
+        assertEquals(created.getId(), remoteAppExtraService.findByAppIdIfNullAutoCreate(appId).getId());
+        assertEquals(Integer.valueOf(1), remoteAppExtraService.updateAppConfig(appId, "entrance", "on"));
+        assertEquals("on", remoteAppExtraService.findCallLoginProgramByAppId(appId));
+        assertEquals("entrance", remoteAppExtraService.find(created.getId()).getEntranceDesc());
+    }
+
+    @Test
+    public void layoutBrickCacheIsDroppedOnUpdate() {
+        AppLayoutBrickDO brick = new AppLayoutBrickDO();
+        brick.setAppId(appId);
+        brick.setTitle("theme");
+        brick.setContent("{\"a\":1}");
+        remoteAppLayoutBrickService.insert(brick);
+        assertEquals("theme", remoteAppLayoutBrickService.findWithSimple(brick.getId()).getTitle());
+        assertNull(remoteAppLayoutBrickService.findWithSimple(brick.getId()).getContent());
+        assertEquals("{\"a\":1}", remoteAppLayoutBrickService.getBrickContentById(brick.getId()));
+
+        assertEquals(1, remoteAppLayoutBrickService.updateLayoutBrickPayload(Optional.of(brick.getId()), Optional.of(7)));
+        assertEquals(Integer.valueOf(7), remoteAppLayoutBrickService.findWithSimple(brick.getId()).getPayload());
+        brick.setContent("{\"a\":2}");
+        remoteAppLayoutBrickService.updateBrick(brick);
+        assertEquals("{\"a\":2}", remoteAppLayoutBrickService.getBrickContentById(brick.getId()));
+        assertEquals(Long.valueOf(1), remoteAppLayoutBrickService.getCustomLayoutCount(appId));
+        assertEquals(1, remoteAppLayoutBrickService.updateBrickDelete(Optional.of(brick.getId())));
+        assertEquals(0, remoteAppLayoutBrickService.findDingzhiThemeWithSimple(appId).size());
+        assertEquals(0, remoteAppLayoutBrickService.getCustomLayoutBrickWithSimple(ImmutableMap.<String, Object>of("appId", appId)).size());
+    }
+
+    @Test
+    public void qpsAlarmTimeIsSetOnceThenOnlyWhenOld() {
+        AppQpsLimitDO limit = new AppQpsLimitDO();
+        limit.setAppId(appId);
+        limit.setQpsLimit(50);
+        appQpsLimitDao.insert(limit);
+        assertEquals(1, remoteAppQpsLimitService.updateLastAlarmTimeWhenNull(appId));
+        assertEquals(0, remoteAppQpsLimitService.updateLastAlarmTimeWhenNull(appId));
+        Date alarm = remoteAppQpsLimitService.findByAppId(appId).getLastAlarmTime();
+        assertEquals(0, remoteAppQpsLimitService.updateLastAlarmTimeWhenOld(appId, new Date(alarm.getTime() - 60000)));
+        assertEquals(1, remoteAppQpsLimitService.updateLastAlarmTimeWhenOld(appId, new Date(alarm.getTime() + 60000)));
+        assertEquals(Integer.valueOf(50), remoteAppQpsLimitService.findByAppId(appId).getQpsLimit());
+    }
+
+    @Test
+    public void tagsMaskingIsCountedAndDeletedByTag() {
+        long tagsId = appId + 1;
+        for (long app : Arrays.asList(appId, appId + 2)) {
+            AppTagsMaskingDO masking = new AppTagsMaskingDO(true);
+            masking.setAppId(app);
+            masking.setTagsId(tagsId);
+            appTagsMaskingService.insert(masking);
+        }
+        assertEquals(Integer.valueOf(2), remoteAppTagsMaskingService.countByTagsId(tagsId));
+        assertEquals(Long.valueOf(tagsId), remoteAppTagsMaskingService.findAllByAppId(appId).get(0).getTagsId());
+        remoteAppTagsMaskingService.deleteByTagsId(tagsId);
+        assertEquals(0, remoteAppTagsMaskingService.findAllByTagsId(tagsId).size());
+    }
+
+    @Test
+    public void exceptionLogsArePagedByDayAndType() {
+        for (long type = 1; type <= 3; type++) {
+            AppExceptionLogDO log = new AppExceptionLogDO();
+            log.setAppId(appId);
+            log.setOrderNum("o" + appId + "-" + type);
+            log.setExcepType(type % 2);
+            remoteAppExceptionLogService.insert(log);
+        }
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertEquals(Long.valueOf(3), remoteAppExceptionLogService.getCountByAppIdAndDay(appId, today, today));
+        assertEquals(Long.valueOf(2), remoteAppExceptionLogService.getCountByAppIdAndDayAndExcepType(appId, today, today, 1L));
+        assertEquals(2, remoteAppExceptionLogService.findListByAppIdAndDay(appId, today, today, 1, 5).size());
+        assertEquals(1, remoteAppExceptionLogService.findListByAppIdAndDayAndExcepType(appId, today, today, 0L, 0, 5).size());
+        assertEquals(Long.valueOf(0), remoteAppExceptionLogService.getCountByAppIdAndDay(appId, "2000-01-01", "2000-01-02"));
+        assertEquals(2, remoteAppExceptionLogService.findByOrderNumList(Arrays.asList("o" + appId + "-1", "o" + appId + "-3")).size());
+        assertEquals(0, remoteAppExceptionLogService.findByOrderNumList(Arrays.<String>asList()).size());
+        assertEquals(1, remoteAppExceptionLogService.findByAppIdAndOrderNum(appId, "o" + appId + "-2").size());
+    }
+
+    private AppShowcaseContentDO newShowcase(int place, long startOffset) {
+        AppShowcaseContentDO content = new AppShowcaseContentDO();
+        content.setAppId(appId);
+        content.setPlace(place);
+        content.setStartTime(new Date(System.currentTimeMillis() + startOffset));
+        content.setRelationType("item");
+        content.setRelationId(appId);
+        content.setMainTitle("place " + place);
+        appShowcaseContentService.insert(content);
+        return content;
+    }
+
+    @Test
+    public void showcaseInPromotionAndNextAreFound() {
+        newShowcase(1, -7200000);
+        AppShowcaseContentDO current = newShowcase(1, -3600000);
+        AppShowcaseContentDO next = newShowcase(1, 3600000);
+        newShowcase(1, 7200000);
+        assertEquals(current.getId(), remoteAppShowcaseContentService.findEarlyLastAvailableShowcase(appId, 1).getId());
+        assertEquals(next.getId(), remoteAppShowcaseContentService.findLaterFirstAvailableShowcase(appId, 1).getId());
+        assertNull(remoteAppShowcaseContentService.findEarlyLastAvailableShowcase(appId, 2));
+        assertEquals(1, remoteAppShowcaseContentService.deleteShowcase(next.getId()));
+        assertEquals(1, appShowcaseContentService.findLaterAvailableShowcases(appId, 1).size());
+    }
+
+    @Test
+    public void showcaseWarningNamesEachEmptyPlace() {
+        newShowcase(2, -3600000);
+        newShowcase(1, 3600000);
+        assertEquals("位置1，位置3，当前无可展示内容，橱窗将无法显示", appShowcaseContentService.getWarningInfo(appId));
+        newShowcase(1, -3600000);
+        newShowcase(3, -3600000);
+        assertEquals("", appShowcaseContentService.getWarningInfo(appId));
+    }
+
+    @Test
+    public void exchangeLimitRecordsTheAccountUntilDataBack() {
+        long activityId = appId + 1;
+        assertNull(remoteExchangeLimitService.checkExchangeLimit(appId, activityId, "alipay", "acc").getResult());
+        remoteExchangeLimitService.createExchangeLimitRecord(appId, activityId, 99L, "alipay", "acc");
+        DubboResult<Long> check = remoteExchangeLimitService.checkExchangeLimit(appId, activityId, "alipay", "acc");
+        assertTrue(check.isSuccess());
+        assertEquals(Long.valueOf(99), check.getResult());
+        remoteExchangeLimitService.dataBackExchangeLimit(appId, "alipay", activityId, "acc");
+        assertNull(remoteExchangeLimitService.checkExchangeLimit(appId, activityId, "alipay", "acc").getResult());
+        assertFalse(remoteExchangeLimitService.checkExchangeLimit(appId, activityId, null, "acc").isSuccess());
+    }
+
+    @Test
+    public void openUrlSettingsAreStoredAndRead() {
+        remoteImmediatelyButtonBackendService.updateTbGoodsOpenurl(appId, "http://a/apk", "http://i/ipa", 1, GoodsTypeEnum.APP);
+        remoteImmediatelyButtonBackendService.updateTbGoodsOpenurl(appId, "http://a/apk2", "http://i/ipa", 1, GoodsTypeEnum.APP, 3L);
+        TbGoodsOpenUrlDto dto = remoteImmediatelyButtonBackendService.selectTbGoodsOpenurlByid(appId, GoodsTypeEnum.APP).getResult();
+        assertEquals("http://a/apk2", dto.getAndroidDownload());
+        assertEquals(Long.valueOf(3), dto.getSwitches());
+        assertFalse(remoteImmediatelyButtonBackendService.selectTbGoodsOpenurlByid(appId, GoodsTypeEnum.TALREVEX).isSuccess());
+    }
+
+    @Test
+    public void immediatelyButtonFollowsTheSettingsAndUserAgent() {
+        remoteImmediatelyButtonBackendService.updateTbGoodsOpenurl(appId, "http://a/apk", "http://i/ipa?x=1", 1, GoodsTypeEnum.APP);
+        JSONObject ios = JSON.parseObject(remoteImmediatelyButtonService.selectImmediatelyButton(appId, GoodsTypeEnum.APP, 1L,
+                "Mozilla (iPhone; CPU iPhone OS)", null, "uid=5", null).getResult());
+        assertTrue(ios.getBoolean("showUse"));
+        assertEquals("http://i/ipa?x=1&uid=5", ios.getString("url"));
+        JSONObject android = JSON.parseObject(remoteImmediatelyButtonService.selectImmediatelyButton(appId, GoodsTypeEnum.APP, 1L,
+                "Mozilla (Linux; Android 12)", null, null, null).getResult());
+        assertEquals("http://a/apk", android.getString("url"));
+        JSONObject none = JSON.parseObject(remoteImmediatelyButtonService.selectImmediatelyButtonFromCoupon(1L, appId, 1L,
+                null, "http://embed", null).getResult());
+        assertFalse(none.getBoolean("showUse"));
+        remoteImmediatelyButtonBackendService.updateTbGoodsOpenurl(appId, "", "", 1, GoodsTypeEnum.TALREVEX);
+        JSONObject embed = JSON.parseObject(remoteImmediatelyButtonService.selectImmediatelyButtonFromCoupon(1L, appId, 1L,
+                null, "http://embed", null).getResult());
+        assertEquals("http://embed", embed.getString("url"));
+    }
+}
