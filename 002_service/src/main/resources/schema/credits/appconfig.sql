@@ -87,3 +87,40 @@ CREATE TABLE IF NOT EXISTS tb_app_exchange_limit (
   gmt_modified DATETIME,
   KEY idx_limit (app_id, operating_activity_id, type, account)
 ) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS tb_addr_limit (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  item_id BIGINT,
+  app_item_id BIGINT,
+  province VARCHAR(64),
+  city VARCHAR(64),
+  pro_code VARCHAR(32),
+  city_code VARCHAR(32),
+  type INT NOT NULL,
+  gmt_create DATETIME,
+  gmt_modified DATETIME,
+  KEY idx_item (item_id),
+  KEY idx_app_item (app_item_id)
+) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS tb_app_manual_lottery (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  app_id BIGINT NOT NULL,
+  title VARCHAR(255),
+  logo VARCHAR(1024),
+  small_image VARCHAR(1024),
+  banner_image VARCHAR(1024),
+  image VARCHAR(1024),
+  introduction TEXT,
+  credits BIGINT,
+  market_price INT,
+  over_date DATETIME,
+  consumer_draw_limit INT,
+  consumer_draw_limit_scope VARCHAR(16),
+  free_limit INT,
+  free_limit_scope VARCHAR(16),
+  deleted TINYINT(1) NOT NULL DEFAULT 0,
+  gmt_create DATETIME,
+  gmt_modified DATETIME,
+  KEY idx_app (app_id)
+) DEFAULT CHARSET=utf8mb4;

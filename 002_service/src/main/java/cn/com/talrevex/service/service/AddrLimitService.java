@@ -5,8 +5,8 @@ import cn.com.talrevex.service.domain.dataobject.AddrLimitDO;
 import java.util.List;
 
 /**
- * Address limits can be read by app item id or by item id, but deletion needs the app item id
- * together with an activity id.
+ * Address limits can be read by app item id or by item id; deletion takes both ids, either may
+ * be null.
  */
 @SuppressWarnings("unused")
 public interface AddrLimitService {
@@ -21,5 +21,5 @@ public interface AddrLimitService {
 
     void batchInsertAddrLimit(List<AddrLimitDO> addrLimits);
 
-    void deleteAddrLimit(Long appItemId, Long activityId);
+    void deleteAddrLimit(Long itemId, Long appItemId);
 }
