@@ -124,3 +124,38 @@ CREATE TABLE IF NOT EXISTS tb_app_manual_lottery (
   gmt_modified DATETIME,
   KEY idx_app (app_id)
 ) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS tb_app_vip_limit (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  app_id BIGINT NOT NULL,
+  do_method INT,
+  rule_point INT,
+  rule_text TEXT,
+  rule_url VARCHAR(1024),
+  gmt_create DATETIME,
+  gmt_modified DATETIME,
+  UNIQUE KEY uk_app (app_id)
+) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS tb_app_layout (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  app_id BIGINT NOT NULL,
+  brick_ids TEXT,
+  draft_brick_ids TEXT,
+  custom_brick_ids TEXT,
+  theme_color VARCHAR(32),
+  gmt_create DATETIME,
+  gmt_modified DATETIME,
+  UNIQUE KEY uk_app (app_id)
+) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS tb_app_permission (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  app_id BIGINT NOT NULL,
+  permission_id BIGINT NOT NULL,
+  enable TINYINT(1) NOT NULL DEFAULT 0,
+  gmt_create DATETIME,
+  gmt_modified DATETIME,
+  KEY idx_app_permission (app_id, permission_id),
+  KEY idx_permission (permission_id)
+) DEFAULT CHARSET=utf8mb4;
