@@ -5,15 +5,19 @@ import cn.com.talrevex.service.dao.credits.app.AppQpsLimitDao;
 import cn.com.talrevex.service.domain.dataobject.AppExceptionLogDO;
 import cn.com.talrevex.service.domain.dataobject.AppExtraDO;
 import cn.com.talrevex.service.domain.dataobject.AppLayoutBrickDO;
+import cn.com.talrevex.service.domain.dataobject.AppPermissionDO;
 import cn.com.talrevex.service.domain.dataobject.AppQpsLimitDO;
 import cn.com.talrevex.service.domain.dataobject.AppShowcaseContentDO;
 import cn.com.talrevex.service.domain.dataobject.AppTagsMaskingDO;
+import cn.com.talrevex.service.domain.dataobject.PermissionDO;
 import cn.com.talrevex.service.domain.dto.TbGoodsOpenUrlDto;
 import cn.com.talrevex.service.item.remoteservice.RemoteImmediatelyButtonBackendService;
 import cn.com.talrevex.service.item.remoteservice.RemoteImmediatelyButtonService;
+import cn.com.talrevex.service.item.service.PermissionService;
 import cn.com.talrevex.service.remoteservice.RemoteAppExceptionLogService;
 import cn.com.talrevex.service.remoteservice.RemoteAppExtraService;
 import cn.com.talrevex.service.remoteservice.RemoteAppLayoutBrickService;
+import cn.com.talrevex.service.remoteservice.RemoteAppPermissionService;
 import cn.com.talrevex.service.remoteservice.RemoteAppQpsLimitService;
 import cn.com.talrevex.service.remoteservice.RemoteAppShowcaseContentService;
 import cn.com.talrevex.service.remoteservice.RemoteAppTagsMaskingService;
@@ -70,6 +74,10 @@ public class AppServicesTest {
     private RemoteImmediatelyButtonBackendService remoteImmediatelyButtonBackendService;
     @Resource
     private RemoteImmediatelyButtonService remoteImmediatelyButtonService;
+    @Resource
+    private RemoteAppPermissionService remoteAppPermissionService;
+    @Resource
+    private PermissionService permissionService;
 
     private final long appId = System.nanoTime();
 
@@ -228,5 +236,32 @@ public class AppServicesTest {
         JSONObject embed = JSON.parseObject(remoteImmediatelyButtonService.selectImmediatelyButtonFromCoupon(1L, appId, 1L,
                 null, "http://embed", null).getResult());
         assertEquals("http://embed", embed.getString("url"));
+    }
+
+    @Test
+    public void appPermissionIsGrantedAndFollowsItsActivity() {
+        PermissionDO permission = new PermissionDO(true);
+        permission.setSourceId(appId);
+        permission.setSourceType(1);
+        permission.setDeleted(false);
+        permissionService.insert(permission);
+        assertNull(remoteAppPermissionService.hasItem(appId, permission.getId()));
+        AppPermissionDO appPermission = new AppPermissionDO(true);
+        appPermission.setAppId(appId);
+        appPermission.setPermissionId(permission.getId());
+        appPermission.setEnable(true);
+        remoteAppPermissionService.insert(appPermission);
+        assertEquals(Integer.valueOf(1), remoteAppPermissionService.hasItem(appId, permission.getId()));
+        assertEquals(permission.getId(), remoteAppPermissionService.findAllPermission(appId).get(0).getId());
+
+        assertEquals(Integer.valueOf(1), remoteAppPermissionService.updateEnableByAppIdAndActivityIdAndType(appId, 1, false));
+        assertEquals(0, remoteAppPermissionService.findAllPermission(appId).size());
+        assertNull(remoteAppPermissionService.find4TalrevexShowcaseEnable(appId, permission.getId()));
+        assertEquals(1, remoteAppPermissionService.enable4TalrevexShowcase(appPermission.getId()));
+        assertEquals(appPermission.getId(), remoteAppPermissionService.find4TalrevexShowcaseEnable(appId, permission.getId()).getId());
+        assertEquals(1, remoteAppPermissionService.disable4CancelTalrevexShowcase(appPermission.getId()));
+        assertFalse(remoteAppPermissionService.find4TalrevexShowcase(appId, permission.getId()).getEnable());
+        remoteAppPermissionService.updateByAppIdAndPermissionId(appId, permission.getId(), true);
+        assertEquals(1, remoteAppPermissionService.findAllPermission(appId).size());
     }
 }
