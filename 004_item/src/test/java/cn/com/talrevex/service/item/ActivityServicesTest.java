@@ -1,0 +1,176 @@
+package cn.com.talrevex.service.item;
+
+import cn.com.talrevex.service.domain.dataobject.OperatingActivityOptionsDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexActivityAppSpecifyDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexCullingDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexScheduledTasksExcuteLogDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexShowcaseTaskContentDO;
+import cn.com.talrevex.service.remoteservice.RemoteOperatingActivityOptionsService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexActivityAppSpecifyService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexCullingService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksExcuteLogService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexShowcaseTaskContentService;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(SpringJUnit4ClassRunner.class)
+@ContextConfiguration(ItemServiceMain.CONTEXT)
+public class ActivityServicesTest {
+
+    @Resource
+    private RemoteTalrevexCullingService remoteTalrevexCullingService;
+    @Resource
+    private RemoteTalrevexActivityAppSpecifyService remoteTalrevexActivityAppSpecifyService;
+    @Resource
+    private RemoteOperatingActivityOptionsService remoteOperatingActivityOptionsService;
+    @Resource
+    private RemoteTalrevexScheduledTasksExcuteLogService remoteTalrevexScheduledTasksExcuteLogService;
+    @Resource
+    private RemoteTalrevexShowcaseTaskContentService remoteTalrevexShowcaseTaskContentService;
+
+    private final long run = System.nanoTime();
+
+    @Test
+    public void cullingIsStoredMovedAndDeleted() {
+        TalrevexCullingDO culling = new TalrevexCullingDO();
+        culling.setSourceId(run);
+        culling.setSourceType("item");
+        culling.setPayload(7);
+        Long id = remoteTalrevexCullingService.insert(culling).getId();
+
+        assertEquals(id, remoteTalrevexCullingService.findBySourceIdAndSourceType(run, "item").getId());
+        assertNull(remoteTalrevexCullingService.findBySourceIdAndSourceType(run, "coupon"));
+        assertEquals(1, remoteTalrevexCullingService.updateByPayload(id, 99999));
+        assertEquals(Integer.valueOf(99999), remoteTalrevexCullingService.find(id).getPayload());
+        assertTrue(remoteTalrevexCullingService.getMaxPayload() >= 99999);
+
+        remoteTalrevexCullingService.delete(id);
+        assertNull(remoteTalrevexCullingService.find(id));
+    }
+
+    @Test
+    public void appSpecifyIsFoundByActivityAndApp() {
+        TalrevexActivityAppSpecifyDO specify = new TalrevexActivityAppSpecifyDO(true);
+        specify.setTalrevexActivityId(run);
+        specify.setAppId(3L);
+        remoteTalrevexActivityAppSpecifyService.insert(specify);
+
+        TalrevexActivityAppSpecifyDO found = remoteTalrevexActivityAppSpecifyService.findByTalrevexActivityAndApp(run, 3L);
+        assertEquals(specify.getId(), found.getId());
+        assertNull(remoteTalrevexActivityAppSpecifyService.findByTalrevexActivityAndApp(run, 4L));
+        assertEquals(1, remoteTalrevexActivityAppSpecifyService.findTalreVexActivitySpecifyDO(run).size());
+
+        remoteTalrevexActivityAppSpecifyService.delete(found.getId());
+        assertNull(remoteTalrevexActivityAppSpecifyService.find(found.getId()));
+    }
+
+    @Test
+    public void optionRemainingNeverGoesBelowZero() {
+        OperatingActivityOptionsDO option = new OperatingActivityOptionsDO(true);
+        option.setOperatingActivityId(run);
+        option.setName("prize");
+        option.setPrizeType("object");
+        option.setRemaining(2);
+        option.setPayload(1);
+        Long id = remoteOperatingActivityOptionsService.insertOption(option).getId();
+
+        assertEquals(0, remoteOperatingActivityOptionsService.subRemainingById(id, 3));
+        assertEquals(1, remoteOperatingActivityOptionsService.subRemainingById(id, 2));
+        assertEquals(0, remoteOperatingActivityOptionsService.decrementOptionRemaining(id));
+        assertEquals(1, remoteOperatingActivityOptionsService.addRemainingById(id, 5));
+        assertEquals(1, remoteOperatingActivityOptionsService.incrementOptionRemaining(id));
+        assertEquals(Integer.valueOf(6), remoteOperatingActivityOptionsService.findOptionById(id).getRemaining());
+    }
+
+    @Test
+    public void optionUpdateKeepsItemAndRemainingAndDeleteHidesIt() {
+        OperatingActivityOptionsDO option = new OperatingActivityOptionsDO(true);
+        option.setOperatingActivityId(run);
+        option.setName("prize");
+        option.setItemId(5L);
+        option.setRemaining(4);
+        Long id = remoteOperatingActivityOptionsService.insertOption(option).getId();
+
+        OperatingActivityOptionsDO edit = new OperatingActivityOptionsDO(id);
+        edit.setOperatingActivityId(run);
+        edit.setName("renamed");
+        edit.setHidden(false);
+        edit.setItemId(6L);
+        edit.setRemaining(0);
+        assertEquals(1, remoteOperatingActivityOptionsService.updateOption(edit));
+        OperatingActivityOptionsDO stored = remoteOperatingActivityOptionsService.findOptionById(id);
+        assertEquals("renamed", stored.getName());
+        assertEquals(Long.valueOf(5L), stored.getItemId());
+        assertEquals(Integer.valueOf(4), stored.getRemaining());
+
+        edit.setAppItemId(8L);
+        assertEquals(1, remoteOperatingActivityOptionsService.updatePrize(edit));
+        assertEquals(Long.valueOf(6L), remoteOperatingActivityOptionsService.findOptionById(id).getItemId());
+
+        assertEquals(Integer.valueOf(1), remoteOperatingActivityOptionsService.countByOperatingActivityId(run));
+        remoteOperatingActivityOptionsService.updateOptionDeleteStatus(Collections.singletonList(id));
+        assertEquals(Integer.valueOf(0), remoteOperatingActivityOptionsService.countByOperatingActivityId(run));
+        assertTrue(remoteOperatingActivityOptionsService.findByOperatingActivityId(run).isEmpty());
+    }
+
+    @Test
+    public void excuteLogsArePagedByTaskAndResult() {
+        for (int result : new int[] {1, 0, 1}) {
+            TalrevexScheduledTasksExcuteLogDO log = new TalrevexScheduledTasksExcuteLogDO();
+            log.setTalrevexScheduledTasksId(run);
+            log.setAppId(1L);
+            log.setExcuteTime(new Date());
+            log.setExcuteResult(result);
+            log.setExcuteMsg("msg " + result);
+            assertTrue(remoteTalrevexScheduledTasksExcuteLogService.insert(log).getId() != null);
+        }
+        assertEquals(Long.valueOf(3), remoteTalrevexScheduledTasksExcuteLogService.findPageCount(run));
+        assertEquals(2, remoteTalrevexScheduledTasksExcuteLogService.findPage(run, 1, 0, 10).size());
+        assertEquals(1, remoteTalrevexScheduledTasksExcuteLogService.findPage(run, null, 1, 1).size());
+    }
+
+    @Test
+    public void showcaseContentsAreAddedInBatchAndDeletedSoftly() {
+        TalrevexShowcaseTaskContentDO first = content("first");
+        TalrevexShowcaseTaskContentDO second = content("second");
+        remoteTalrevexShowcaseTaskContentService.addBatch(Arrays.asList(first, second));
+
+        List<TalrevexShowcaseTaskContentDO> stored = remoteTalrevexShowcaseTaskContentService.findByTask(run);
+        assertEquals(2, stored.size());
+        assertEquals(2, remoteTalrevexShowcaseTaskContentService.findByTaskIds(Arrays.asList(run, run + 1)).size());
+        assertTrue(remoteTalrevexShowcaseTaskContentService.findByTaskIds(Collections.<Long>emptyList()).isEmpty());
+
+        TalrevexShowcaseTaskContentDO edit = new TalrevexShowcaseTaskContentDO();
+        edit.setId(stored.get(0).getId());
+        edit.setMainTitle("edited");
+        remoteTalrevexShowcaseTaskContentService.update(edit);
+        assertEquals("edited", remoteTalrevexShowcaseTaskContentService.get(edit.getId()).getMainTitle());
+
+        remoteTalrevexShowcaseTaskContentService.delete(stored.get(1).getId());
+        assertEquals(2, remoteTalrevexShowcaseTaskContentService.findByTask(run).size());
+        assertEquals(1, remoteTalrevexShowcaseTaskContentService.findAllNotDeletedAndTaskId(run).size());
+    }
+
+    private TalrevexShowcaseTaskContentDO content(String title) {
+        TalrevexShowcaseTaskContentDO content = new TalrevexShowcaseTaskContentDO();
+        content.setTalrevexShowcaseTaskId(run);
+        content.setRelationId(run);
+        content.setRelationType("item");
+        content.setMainTitle(title);
+        return content;
+    }
+}
