@@ -1,12 +1,13 @@
 package cn.com.talrevex.service.remoteservice;
 
 import cn.com.talrevex.activity.center.api.dto.duibaactivity.TalrevexActivityDto;
-import cn.com.talrevex.activity.center.api.dto.quizz.AddActivityDto;
-import cn.com.talrevex.service.domain.dataobject.AppDO;
 import cn.com.talrevex.service.domain.dataobject.ItemDO;
 import cn.com.talrevex.service.exception.BusinessException;
+import cn.com.talrevex.service.item.domain.dataobject.TalrevexActivityDO;
+import cn.com.talrevex.service.item.domain.vo.AddActivityVO;
 
 import java.util.List;
+import java.util.Map;
 
 public interface RemoteTalrevexActivityService {
 
@@ -60,7 +61,27 @@ public interface RemoteTalrevexActivityService {
 
     TalrevexActivityDto deleteTalrevexActivity(Long showcaseId);
 
-    List<AddActivityDto> findAllTalrevexActivity(AppDO appDO);
+    List<AddActivityVO> findAllTalrevexActivity(Long appId);
+
+    int updateAutoOffDateNull(Long id);
+
+    List<TalrevexActivityDO> findPage(Map<String, Object> params);
+
+    List<TalrevexActivityDO> findTalrevexActivity(Map<String, Object> params);
+
+    Integer findPageCount(Map<String, Object> params);
+
+    Integer getCountTalrevexActivity(Map<String, Object> params);
+
+    List<TalrevexActivityDO> findAllByIds(List<Long> ids);
+
+    TalrevexActivityDO find(Long id);
+
+    TalrevexActivityDO insert(TalrevexActivityDO talrevexActivityDO);
+
+    void update(TalrevexActivityDO talrevexActivityDO);
+
+    List<TalrevexActivityDO> findAutoOff();
 
 
 }

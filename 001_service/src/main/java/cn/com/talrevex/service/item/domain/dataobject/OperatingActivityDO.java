@@ -1,6 +1,6 @@
 package cn.com.talrevex.service.item.domain.dataobject;
 
-import cn.com.talrevex.service.domain.BaseDO;
+import cn.com.talrevex.activity.center.api.dto.activity.OperatingActivityDto;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * activity, 2 talrevex single lottery, 4 talrevex turntable, 6-9 hdtools, 20-22 games, 30
  * seconds-kill activity, 31 seckill, 40 question answer, 41 quizz.
  */
-public class OperatingActivityDO extends BaseDO {
+public class OperatingActivityDO extends OperatingActivityDto {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,6 +1,6 @@
 package cn.com.talrevex.service.item.domain.dataobject;
 
-import cn.com.talrevex.service.domain.BaseDO;
+import cn.com.talrevex.activity.center.api.dto.duibaactivity.TalrevexActivityDto;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -12,7 +12,7 @@ import java.util.Map;
  * A talrevex theme activity offered to apps. activityItemIds and mainPushItemIds hold item ids
  * separated by commas; each SWITCHES_ constant is a bit of switches.
  */
-public class TalrevexActivityDO extends BaseDO {
+public class TalrevexActivityDO extends TalrevexActivityDto {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,5 +1,6 @@
 package cn.com.talrevex.service.item.remoteservice.impl;
 
+import cn.com.talrevex.activity.center.api.dto.duibaactivity.TalrevexActivityDto;
 import cn.com.talrevex.service.domain.dataobject.ItemDO;
 import cn.com.talrevex.service.exception.BusinessException;
 import cn.com.talrevex.service.item.bo.TalrevexActivityBo;
@@ -140,13 +141,13 @@ public class RemoteTalrevexActivityServiceImpl implements RemoteTalrevexActivity
     }
 
     @Override
-    public void createTalrevexActivity(TalrevexActivityDO talrevexActivityDO) {
-        talrevexActivityBo.createTalrevexActivity(talrevexActivityDO);
+    public void createTalrevexActivity(TalrevexActivityDto talrevexActivityDO) {
+        talrevexActivityBo.createTalrevexActivity((TalrevexActivityDO) talrevexActivityDO);
     }
 
     @Override
-    public void updateTalrevexActivity(TalrevexActivityDO newTalrevexDO) {
-        talrevexActivityBo.updateTalrevexActivity(newTalrevexDO);
+    public void updateTalrevexActivity(TalrevexActivityDto newTalrevexDO) {
+        talrevexActivityBo.updateTalrevexActivity((TalrevexActivityDO) newTalrevexDO);
     }
 
     @Override
