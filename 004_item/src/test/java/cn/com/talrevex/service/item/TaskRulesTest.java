@@ -1,0 +1,155 @@
+package cn.com.talrevex.service.item;
+
+import cn.com.talrevex.service.domain.dataobject.AppScheduledTasksDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexScheduledTasksDO;
+import cn.com.talrevex.service.exception.BusinessException;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksService;
+import cn.com.talrevex.service.service.AppScheduledTasksService;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/**
+ * The rules of talrevex scheduled tasks: when a task opens, cancels and is deleted, and which app
+ * tasks a push leaves behind.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@ContextConfiguration(ItemServiceMain.CONTEXT)
+public class TaskRulesTest {
+
+    @Resource
+    private RemoteTalrevexScheduledTasksService remoteTalrevexScheduledTasksService;
+    @Resource
+    private AppScheduledTasksService appScheduledTasksService;
+
+    private final long run = System.nanoTime() % 1000000000L;
+
+    private TalrevexScheduledTasksDO newTask(String appIds, String places, Date excuteTime) {
+        TalrevexScheduledTasksDO task = new TalrevexScheduledTasksDO();
+        task.setTitle("task " + run);
+        task.setType("coupon");
+        task.setSourceType("item");
+        task.setSourceId(run);
+        task.setAppIds(appIds);
+        task.setPlaces(places);
+        task.setExcuteTime(excuteTime);
+        remoteTalrevexScheduledTasksService.insert(task, 1L);
+        return task;
+    }
+
+    private void expectRefused(Runnable call, String message) {
+        try {
+            call.run();
+            fail(message);
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof BusinessException);
+            assertEquals(message, e.getCause().getMessage());
+        }
+    }
+
+    private Runnable open(final Long id) {
+        return new Runnable() {
+            public void run() {
+                try {
+                    remoteTalrevexScheduledTasksService.openTalrevexTask(id);
+                } catch (BusinessException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        };
+    }
+
+    private Runnable cancel(final Long id) {
+        return new Runnable() {
+            public void run() {
+                try {
+                    remoteTalrevexScheduledTasksService.cancel(id);
+                } catch (BusinessException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        };
+    }
+
+    private List<String> appTaskKeys(Long taskId) {
+        List<String> keys = new ArrayList<String>();
+        for (AppScheduledTasksDO appTask : appScheduledTasksService.findAllByTalrevexTasksId(taskId)) {
+            keys.add(appTask.getPlace() + "-" + appTask.getAppId() + "-" + appTask.getExcuteStatus());
+        }
+        Collections.sort(keys);
+        return keys;
+    }
+
+    @Test
+    public void incompleteTasksDoNotOpen() {
+        expectRefused(open(-run), "兑吧计划任务不存在/删除！");
+        expectRefused(open(newTask("", "placeBanner", new Date()).getId()), "没有配置推送app！");
+        expectRefused(open(newTask("1", " ", new Date()).getId()), "没有配置推送位置！");
+        expectRefused(open(newTask("1", "placeBanner", null).getId()), "没有配置上架时间！");
+    }
+
+    @Test
+    public void openingPushesOneAppTaskPerPlaceAndAppOnce() {
+        TalrevexScheduledTasksDO task = newTask(run + "," + (run + 1), "placeBanner,placeItem", new Date());
+        open(task.getId()).run();
+
+        assertEquals(Integer.valueOf(1), remoteTalrevexScheduledTasksService.find(task.getId()).getExcuteStatus());
+        assertEquals(4, appTaskKeys(task.getId()).size());
+        assertEquals("placeBanner-" + run + "-1", appTaskKeys(task.getId()).get(0));
+        expectRefused(open(task.getId()), "兑吧计划任务状态不正确！");
+    }
+
+    @Test
+    public void pushingAgainUpdatesMatchesAndDropsLeftovers() {
+        TalrevexScheduledTasksDO task = newTask(run + "," + (run + 1), "placeBanner", new Date());
+        open(task.getId()).run();
+
+        TalrevexScheduledTasksDO edit = remoteTalrevexScheduledTasksService.find(task.getId());
+        edit.setAppIds(run + "," + (run + 2));
+        remoteTalrevexScheduledTasksService.updateOrUpdateAndPush(edit, true, 1L);
+
+        List<String> keys = appTaskKeys(task.getId());
+        assertEquals(2, keys.size());
+        assertEquals("placeBanner-" + run + "-1", keys.get(0));
+        assertEquals("placeBanner-" + (run + 2) + "-1", keys.get(1));
+        assertEquals(run + "," + (run + 2), remoteTalrevexScheduledTasksService.find(task.getId()).getAppIds());
+    }
+
+    @Test
+    public void cancellingNeedsAnOpenTaskAndRemovesItsAppTasks() throws BusinessException {
+        TalrevexScheduledTasksDO task = newTask(String.valueOf(run), "placeItem", new Date());
+        expectRefused(cancel(task.getId()), "兑吧计划任务状态不正确！");
+
+        open(task.getId()).run();
+        remoteTalrevexScheduledTasksService.cancel(task.getId());
+        assertEquals(Integer.valueOf(3), remoteTalrevexScheduledTasksService.find(task.getId()).getExcuteStatus());
+        assertTrue(appScheduledTasksService.findAllByTalrevexTasksId(task.getId()).isEmpty());
+    }
+
+    @Test
+    public void deletedTasksAreGoneForEveryRule() throws BusinessException {
+        TalrevexScheduledTasksDO task = newTask(String.valueOf(run), "placeItem", new Date());
+        remoteTalrevexScheduledTasksService.delete(task.getId(), 1L);
+        assertTrue(remoteTalrevexScheduledTasksService.find(task.getId()).getDeleted());
+        try {
+            remoteTalrevexScheduledTasksService.delete(task.getId(), 1L);
+            fail();
+        } catch (BusinessException expected) {
+            assertEquals("计划任务不存在", expected.getMessage());
+        }
+        expectRefused(open(task.getId()), "兑吧计划任务不存在/删除！");
+    }
+}
