@@ -3,18 +3,23 @@ package cn.com.talrevex.service.item;
 import cn.com.talrevex.service.domain.dataobject.OperatingActivityOptionsDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexActivityAppSpecifyDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexCullingDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexScheduledTasksDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexScheduledTasksExcuteLogDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexShowcaseTaskContentDO;
 import cn.com.talrevex.service.remoteservice.RemoteOperatingActivityOptionsService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexActivityAppSpecifyService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexCullingService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksExcuteLogService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexShowcaseTaskContentService;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -24,6 +29,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,6 +47,8 @@ public class ActivityServicesTest {
     private RemoteTalrevexScheduledTasksExcuteLogService remoteTalrevexScheduledTasksExcuteLogService;
     @Resource
     private RemoteTalrevexShowcaseTaskContentService remoteTalrevexShowcaseTaskContentService;
+    @Resource
+    private RemoteTalrevexScheduledTasksService remoteTalrevexScheduledTasksService;
 
     private final long run = System.nanoTime();
 
@@ -125,6 +133,38 @@ public class ActivityServicesTest {
         remoteOperatingActivityOptionsService.updateOptionDeleteStatus(Collections.singletonList(id));
         assertEquals(Integer.valueOf(0), remoteOperatingActivityOptionsService.countByOperatingActivityId(run));
         assertTrue(remoteOperatingActivityOptionsService.findByOperatingActivityId(run).isEmpty());
+    }
+
+    @Test
+    public void openedScheduledTaskIsDueAtItsTime() {
+        TalrevexScheduledTasksDO task = new TalrevexScheduledTasksDO();
+        task.setTitle("due " + run);
+        task.setAppIds("1");
+        task.setPlaces("placeItem");
+        task.setExcuteTime(new Date(System.currentTimeMillis() - 60000));
+        remoteTalrevexScheduledTasksService.insert(task, 1L);
+        Long id = task.getId();
+
+        assertEquals("due " + run, remoteTalrevexScheduledTasksService.find(id).getTitle());
+        assertFalse(ids(remoteTalrevexScheduledTasksService.findAllByExcuteTime(new Date())).contains(id));
+        assertEquals(1, remoteTalrevexScheduledTasksService.updateExcuteStatus(id, 1));
+        assertTrue(ids(remoteTalrevexScheduledTasksService.findAllByExcuteTime(new Date())).contains(id));
+        assertFalse(ids(remoteTalrevexScheduledTasksService.findAllByExcuteTime(new Date(System.currentTimeMillis() - 3600000))).contains(id));
+
+        assertEquals(1, remoteTalrevexScheduledTasksService.findAllByIds(Arrays.asList(id, -1L)).size());
+        Map<String, Object> page = new HashMap<String, Object>();
+        page.put("offset", 0);
+        page.put("max", 1);
+        assertEquals(id, remoteTalrevexScheduledTasksService.findPage(page).get(0).getId());
+        assertTrue(remoteTalrevexScheduledTasksService.findPageCount() >= 1);
+    }
+
+    private static List<Long> ids(List<TalrevexScheduledTasksDO> tasks) {
+        List<Long> ids = new ArrayList<Long>();
+        for (TalrevexScheduledTasksDO task : tasks) {
+            ids.add(task.getId());
+        }
+        return ids;
     }
 
     @Test

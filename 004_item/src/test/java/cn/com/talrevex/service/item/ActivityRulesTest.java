@@ -1,10 +1,20 @@
 package cn.com.talrevex.service.item;
 
+import cn.com.talrevex.service.domain.dataobject.AppDO;
+import cn.com.talrevex.service.domain.dataobject.AppItemDO;
 import cn.com.talrevex.service.domain.dataobject.AppScheduledTasksDO;
+import cn.com.talrevex.service.domain.dataobject.ItemDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexCullingDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexScheduledTasksDO;
 import cn.com.talrevex.service.exception.BusinessException;
+import cn.com.talrevex.service.item.event.TalrevexEventsDispatcher;
+import cn.com.talrevex.service.item.event.TalrevexItemEvent;
+import cn.com.talrevex.service.remoteservice.RemoteAppItemService;
+import cn.com.talrevex.service.remoteservice.RemoteItemService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexCullingService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksService;
 import cn.com.talrevex.service.service.AppScheduledTasksService;
+import cn.com.talrevex.service.service.AppService;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,21 +29,31 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * The rules of talrevex scheduled tasks: when a task opens, cancels and is deleted, and which app
- * tasks a push leaves behind.
+ * The rules of the activity area: scheduled tasks (when a task opens, cancels and is deleted, which
+ * app tasks a push leaves behind) and the item listeners registered at start.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration(ItemServiceMain.CONTEXT)
-public class TaskRulesTest {
+public class ActivityRulesTest {
 
     @Resource
     private RemoteTalrevexScheduledTasksService remoteTalrevexScheduledTasksService;
     @Resource
     private AppScheduledTasksService appScheduledTasksService;
+    @Resource
+    private RemoteTalrevexCullingService remoteTalrevexCullingService;
+    @Resource
+    private RemoteItemService remoteItemService;
+    @Resource
+    private RemoteAppItemService remoteAppItemService;
+    @Resource
+    private AppService appService;
 
     private final long run = System.nanoTime() % 1000000000L;
 
@@ -151,5 +171,79 @@ public class TaskRulesTest {
             assertEquals("计划任务不存在", expected.getMessage());
         }
         expectRefused(open(task.getId()), "兑吧计划任务不存在/删除！");
+    }
+
+    private static void dispatch(ItemDO item, TalrevexItemEvent.TalrevexItemEventType type) {
+        TalrevexEventsDispatcher.get().dispatchEvent(new TalrevexItemEvent(item, type));
+    }
+
+    private static ItemDO itemEvent(Long id, boolean enable) {
+        ItemDO item = new ItemDO(id);
+        item.setEnable(enable);
+        return item;
+    }
+
+    @Test
+    public void disabledItemLeavesTheCullingList() throws InterruptedException {
+        TalrevexCullingDO culling = new TalrevexCullingDO();
+        culling.setSourceId(run);
+        culling.setSourceType("item");
+        culling.setPayload(1);
+        Long id = remoteTalrevexCullingService.insert(culling).getId();
+
+        dispatch(itemEvent(run, true), TalrevexItemEvent.TalrevexItemEventType.OnItemDisable);
+        dispatch(itemEvent(run, false), TalrevexItemEvent.TalrevexItemEventType.OnItemUpdate);
+        Thread.sleep(500);
+        assertNotNull(remoteTalrevexCullingService.find(id));
+
+        dispatch(itemEvent(run, false), TalrevexItemEvent.TalrevexItemEventType.OnItemDisable);
+        for (int i = 0; i < 100 && remoteTalrevexCullingService.find(id) != null; i++) {
+            Thread.sleep(100);
+        }
+        assertNull(remoteTalrevexCullingService.find(id));
+    }
+
+    @Test
+    public void updatedMainPushItemIsCopiedToItsAppItems() throws InterruptedException {
+        AppDO app = ItemServicesTest.newApp(appService, "push " + run);
+        ItemDO pushed = mainPushItem("pushed " + run, 4);
+        ItemDO plain = mainPushItem("plain " + run, 1);
+        AppItemDO pushedCopy = mainPushCopy(app.getId(), pushed.getId());
+        AppItemDO plainCopy = mainPushCopy(app.getId(), plain.getId());
+
+        dispatch(new ItemDO(plain.getId()), TalrevexItemEvent.TalrevexItemEventType.OnItemUpdate);
+        dispatch(new ItemDO(pushed.getId()), TalrevexItemEvent.TalrevexItemEventType.OnItemUpdate);
+        for (int i = 0; i < 100 && "old".equals(remoteAppItemService.find(pushedCopy.getId()).getTitle()); i++) {
+            Thread.sleep(100);
+        }
+        AppItemDO copied = remoteAppItemService.find(pushedCopy.getId());
+        assertEquals("pushed " + run, copied.getTitle());
+        assertEquals("logo " + run, copied.getLogo());
+        assertEquals(Long.valueOf(100), copied.getCredits());
+        assertEquals("old", remoteAppItemService.find(plainCopy.getId()).getTitle());
+    }
+
+    private ItemDO mainPushItem(String name, int operationsType) {
+        ItemDO item = new ItemDO();
+        item.setName(name);
+        item.setType("object");
+        item.setLogo("logo " + run);
+        item.setEnable(true);
+        item.setDeleted(false);
+        item.setFacePrice(100);
+        item.setOperationsType(operationsType);
+        return remoteItemService.insert(item);
+    }
+
+    private AppItemDO mainPushCopy(Long appId, Long itemId) {
+        AppItemDO appItem = new AppItemDO(true);
+        appItem.setAppId(appId);
+        appItem.setTitle("old");
+        appItem.setType("fake");
+        appItem.setStatus("on");
+        appItem.setSourceType(5);
+        appItem.setSourceRelationId(itemId);
+        appItem.setPayload(0);
+        return remoteAppItemService.insert(appItem);
     }
 }
