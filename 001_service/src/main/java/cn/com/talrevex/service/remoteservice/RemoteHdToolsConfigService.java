@@ -1,7 +1,7 @@
 package cn.com.talrevex.service.remoteservice;
 
-import cn.com.talrevex.activity.center.api.dto.activity.OperatingActivityDto;
 import cn.com.talrevex.service.exception.BusinessException;
+import cn.com.talrevex.service.item.domain.dataobject.OperatingActivityDO;
 
 import java.util.List;
 
@@ -12,15 +12,13 @@ import java.util.List;
 public interface RemoteHdToolsConfigService {
 
 	/**
-	 * Game options come in as an array here, while the two app-level variants below take a List.
-	 * All three can throw BusinessException.
+	 * Game options come in as an array here, while the app-level variant below takes a List.
+	 * All can throw BusinessException.
 	 */
-	void saveOrUpdateHdToolOptions(Long oaId, Long hdToolId, String[] gameOptions) throws BusinessException;
+	void saveOrUpdateHdToolOptions(Long oaId, Long appId, String[] gameOptions) throws BusinessException;
 
 	void saveOrUpdateTalrevexHdToolOptions(Long appId,List<String> options) throws BusinessException;
 
-	void saveOrUpdateTalrevexNewHdToolOptions(Long appId,List<String> options) throws BusinessException;
-
-	OperatingActivityDto saveOrUpdateHdTool(OperatingActivityDto dto) throws BusinessException;
+	void saveOrUpdateHdTool(OperatingActivityDO dto) throws BusinessException;
 
 }
