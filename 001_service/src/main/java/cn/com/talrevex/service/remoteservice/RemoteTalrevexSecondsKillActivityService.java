@@ -1,10 +1,12 @@
 package cn.com.talrevex.service.remoteservice;
 
 import cn.com.talrevex.activity.center.api.dto.seconds_kill.TalrevexSecondsKillActivityDto;
-import cn.com.talrevex.service.domain.dto.ActivityItemDto;
+import cn.com.talrevex.service.domain.dataobject.TalrevexSecondsKillActivityDO;
 import cn.com.talrevex.service.exception.BusinessException;
+import cn.com.talrevex.service.item.domain.vo.AddActivityVO;
 
 import java.util.List;
+import java.util.Map;
 
 @Deprecated
 public interface RemoteTalrevexSecondsKillActivityService {
@@ -57,5 +59,29 @@ public interface RemoteTalrevexSecondsKillActivityService {
      */
     void addTalrevexSecondsKillActivityAppSpecify(Long duibSecondsKillIdActivityCenter, String[] appIds);
 
-    List<ActivityItemDto> showSecondKillItemList(Long activityId, Long appId);
+    TalrevexSecondsKillActivityDO find(Long id);
+
+    List<AddActivityVO> findAllTalrevexSecondKillByAppId(Long appId);
+
+    List<TalrevexSecondsKillActivityDO> findAllByIds(List<Long> ids);
+
+    List<TalrevexSecondsKillActivityDO> findAutoOff();
+
+    void changeStatus(Long id, Integer status);
+
+    int updateAutoOffDateNull(Long id);
+
+    TalrevexSecondsKillActivityDO insert(TalrevexSecondsKillActivityDO talrevexSecondsKillActivityDO);
+
+    List<TalrevexSecondsKillActivityDO> findByPage(Map<String, Object> params);
+
+    int count();
+
+    int count(Map<String, Object> params);
+
+    void deleteById(Long id);
+
+    void updateSwitches(Long id, Long switches);
+
+    void update(TalrevexSecondsKillActivityDO talrevexSecondsKillActivityDO);
 }

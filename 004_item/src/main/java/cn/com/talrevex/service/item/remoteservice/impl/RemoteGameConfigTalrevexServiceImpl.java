@@ -32,6 +32,11 @@ public class RemoteGameConfigTalrevexServiceImpl implements RemoteGameConfigTalr
     }
 
     @Override
+    public GameConfigTalrevexDO findById(Long id) {
+        return gameConfigTalrevexService.find(id);
+    }
+
+    @Override
     public List<AddActivityVO> findAllGame(Long appId) {
         return gameConfigTalrevexService.findAllGame(appId);
     }

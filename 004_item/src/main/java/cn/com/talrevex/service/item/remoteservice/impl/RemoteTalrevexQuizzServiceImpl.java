@@ -1,11 +1,13 @@
 package cn.com.talrevex.service.item.remoteservice.impl;
 
+import cn.com.talrevex.activity.center.api.dto.quizz.TalrevexQuizzDto;
 import cn.com.talrevex.service.domain.dataobject.TalrevexQuizzDO;
 import cn.com.talrevex.service.exception.BusinessException;
 import cn.com.talrevex.service.item.bo.TalrevexQuizzBo;
 import cn.com.talrevex.service.item.domain.vo.AddActivityVO;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexQuizzService;
 import cn.com.talrevex.service.service.TalrevexQuizzService;
+import cn.com.talrevex.wolf.dubbo.DubboResult;
 
 import java.util.List;
 import java.util.Map;
@@ -97,16 +99,16 @@ public class RemoteTalrevexQuizzServiceImpl implements RemoteTalrevexQuizzServic
     }
 
     @Override
-    public Long addTalrevexQuizzToDeveloper(Long appId, Long talrevexQuizzId) throws BusinessException {
-        return talrevexQuizzBo.addTalrevexQuizzToDeveloper(appId, talrevexQuizzId);
+    public DubboResult<Long> addTalrevexQuizzToDeveloper(Long appId, Long talrevexQuizzId) throws BusinessException {
+        return DubboResult.successResult(talrevexQuizzBo.addTalrevexQuizzToDeveloper(appId, talrevexQuizzId));
     }
 
     /**
-     * Takes the whole DO rather than an id and returns nothing.
+     * Takes the whole quizz (a TalrevexQuizzDO) rather than an id and returns nothing.
      */
     @Override
-    public void updateStatusCloseShow(TalrevexQuizzDO quizz) {
-        talrevexQuizzBo.updateStatusCloseShow(quizz);
+    public void updateStatusCloseShow(TalrevexQuizzDto quizz) {
+        talrevexQuizzBo.updateStatusCloseShow((TalrevexQuizzDO) quizz);
     }
 
     @Override

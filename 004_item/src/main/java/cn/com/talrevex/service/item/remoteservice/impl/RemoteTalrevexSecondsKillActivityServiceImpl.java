@@ -1,5 +1,6 @@
 package cn.com.talrevex.service.item.remoteservice.impl;
 
+import cn.com.talrevex.activity.center.api.dto.seconds_kill.TalrevexSecondsKillActivityDto;
 import cn.com.talrevex.service.domain.dataobject.TalrevexSecondsKillActivityDO;
 import cn.com.talrevex.service.exception.BusinessException;
 import cn.com.talrevex.service.item.bo.TalrevexSecondsKillBo;
@@ -12,9 +13,12 @@ import java.util.Map;
 
 import javax.annotation.Resource;
 
+import org.springframework.stereotype.Service;
+
 /**
 * 描    述: 限时秒杀 服务实现
 */
+@Service
 public class RemoteTalrevexSecondsKillActivityServiceImpl implements RemoteTalrevexSecondsKillActivityService {
 
     /**
@@ -120,18 +124,18 @@ public class RemoteTalrevexSecondsKillActivityServiceImpl implements RemoteTalre
     }
 
     @Override
-    public void createTalrevexSecondKillActivity(TalrevexSecondsKillActivityDO talrevexSecondsKillActivityDO) {
-        talrevexSecondsKillBo.createTalrevexSecondKillActivity( talrevexSecondsKillActivityDO);
+    public void createTalrevexSecondKillActivity(TalrevexSecondsKillActivityDto talrevexSecondsKillActivityDO) {
+        talrevexSecondsKillBo.createTalrevexSecondKillActivity((TalrevexSecondsKillActivityDO) talrevexSecondsKillActivityDO);
     }
 
     @Override
-    public void updateTalrevexSecondKillActivity(TalrevexSecondsKillActivityDO talrevexSecondsKillActivityDO) {
-        talrevexSecondsKillBo.updateTalrevexSecondKillActivity( talrevexSecondsKillActivityDO);
+    public void updateTalrevexSecondKillActivity(TalrevexSecondsKillActivityDto talrevexSecondsKillActivityDO) {
+        talrevexSecondsKillBo.updateTalrevexSecondKillActivity((TalrevexSecondsKillActivityDO) talrevexSecondsKillActivityDO);
     }
 
     @Override
-    public void addChildrenActivityToDeveloper(TalrevexSecondsKillActivityDO talrevexActivity, Long operatingActivityId, Long appId) {
-        talrevexSecondsKillBo.addChildrenActivityToDeveloper( talrevexActivity,  operatingActivityId,  appId);
+    public void addChildrenActivityToDeveloper(TalrevexSecondsKillActivityDto talrevexActivity, Long appId, Long operatingActivityId) {
+        talrevexSecondsKillBo.addChildrenActivityToDeveloper((TalrevexSecondsKillActivityDO) talrevexActivity,  operatingActivityId,  appId);
     }
 
     /**
