@@ -528,9 +528,7 @@ public class TalrevexSecondsKillBoImpl implements TalrevexSecondsKillBo {
 
         ItemDO item = null;
         if(isFromCredits){
-            // The item lookup key depends on the caller. The public method passes true and uses
-            // the seckill id. The backend variant passes false and uses the seckill's item id.
-            item = itemService.find(talrevexSeckill.getId());
+            item = itemService.find(talrevexSeckill.getItemId());
         }else{
             item = itemService.find(talrevexSeckill.getItemId());
         }
