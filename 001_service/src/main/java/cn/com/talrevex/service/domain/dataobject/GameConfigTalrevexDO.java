@@ -25,6 +25,8 @@ public class GameConfigTalrevexDO extends BaseDO {
 
     private String smallImage;
 
+    private String rule;
+
     private Integer status;
 
     private Boolean deleted;
@@ -93,6 +95,14 @@ public class GameConfigTalrevexDO extends BaseDO {
 
     public void setSmallImage(String smallImage) {
         this.smallImage = smallImage;
+    }
+
+    public String getRule() {
+        return rule;
+    }
+
+    public void setRule(String rule) {
+        this.rule = rule;
     }
 
     public Integer getStatus() {

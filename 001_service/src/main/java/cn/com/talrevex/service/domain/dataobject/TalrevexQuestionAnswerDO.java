@@ -28,6 +28,8 @@ public class TalrevexQuestionAnswerDO extends TalrevexQuestionAnswerDto {
 
     private String whiteImage;
 
+    private String rule;
+
     private Integer status;
 
     private Boolean deleted;
@@ -94,6 +96,14 @@ public class TalrevexQuestionAnswerDO extends TalrevexQuestionAnswerDto {
 
     public void setWhiteImage(String whiteImage) {
         this.whiteImage = whiteImage;
+    }
+
+    public String getRule() {
+        return rule;
+    }
+
+    public void setRule(String rule) {
+        this.rule = rule;
     }
 
     public Integer getStatus() {
