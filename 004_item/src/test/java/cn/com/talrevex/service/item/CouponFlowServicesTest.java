@@ -11,6 +11,7 @@ import cn.com.talrevex.service.domain.dataobject.ItemDO;
 import cn.com.talrevex.service.domain.vo.ItemKey;
 import cn.com.talrevex.service.exception.BusinessException;
 import cn.com.talrevex.service.exception.StatusException;
+import cn.com.talrevex.service.item.bo.CouponBo;
 import cn.com.talrevex.service.item.domain.vo.CouponImportResult;
 import cn.com.talrevex.service.item.remoteservice.RemoteCouponBatchService;
 import cn.com.talrevex.service.item.remoteservice.RemoteCouponFlowService;
@@ -71,6 +72,8 @@ public class CouponFlowServicesTest {
     @Resource
     private ItemService itemService;
     @Resource
+    private CouponBo couponBo;
+    @Resource
     private AppItemService appItemService;
 
     private final String run = Long.toString(System.nanoTime());
@@ -88,6 +91,23 @@ public class CouponFlowServicesTest {
         item.setRemaining(0);
         itemService.insert(item);
         return item;
+    }
+
+    private AppItemDO newAppItem(Date validEndDate) {
+        AppItemDO appItem = new AppItemDO();
+        appItem.setAppId(System.nanoTime());
+        appItem.setTitle("coupon " + run);
+        appItem.setType("coupon");
+        appItem.setIsOwner(true);
+        appItem.setStatus("on");
+        appItem.setRemaining(0);
+        appItem.setValidEndDate(validEndDate);
+        appItemService.insert(appItem);
+        return appItem;
+    }
+
+    private long owner() {
+        return Long.parseLong(run);
     }
 
     private String file(String content) throws Exception {
@@ -126,6 +146,11 @@ public class CouponFlowServicesTest {
         assertEquals("a1", coupon.getCode());
         assertEquals("p1", coupon.getPassword());
         assertTrue(remoteCouponService.find(coupon.getId()).getLocked());
+        couponBo.bindOrderToCoupon(owner(), coupon.getId());
+        couponBo.useCoupon4Order(coupon.getId());
+        assertTrue(remoteCouponService.find(coupon.getId()).getUsed());
+        assertEquals(Long.valueOf(owner()), remoteCouponService.find(coupon.getId()).getOrderId());
+        assertEquals(batch.getId(), couponBo.getCurrentBatch(ItemKey.generate(item(itemId), null, null)).getId());
         assertEquals(Integer.valueOf(2), remoteCouponBatchService.find(batch.getId()).getRemaining());
         assertEquals(Integer.valueOf(2), item(itemId).getRemaining());
 
@@ -212,6 +237,34 @@ public class CouponFlowServicesTest {
     }
 
     @Test
+    public void selfAppItemTakesCodesFromItsOwnBatches() throws Exception {
+        AppItemDO appItem = newAppItem(day(5));
+        List<CouponDO> codes = new ArrayList<CouponDO>();
+        for (String code : new String[] { "s1", "s2" }) {
+            CouponDO coupon = new CouponDO();
+            coupon.setCode(code);
+            codes.add(coupon);
+        }
+        assertEquals(2, remoteCouponFlowService.importAppItemCouponNormal(appItem.getId(), null, new Date(), day(1), codes));
+        AppItemDO read = appItemService.find(appItem.getId());
+        assertEquals(Integer.valueOf(0), read.getSubType());
+        assertEquals(Integer.valueOf(2), read.getRemaining());
+        CouponBatchDO batch = remoteCouponBatchService.find(read.getBatchId());
+        assertEquals(appItem.getId(), batch.getAppItemId());
+        assertEquals(Integer.valueOf(1), batch.getActive());
+
+        assertEquals("s1", remoteCouponFlowService.getOneCoupon(ItemKey.generate(null, read, null)).getCode());
+        assertEquals("s2", remoteCouponFlowService.getOneCoupon(ItemKey.generate(null, appItemService.find(appItem.getId()), null)).getCode());
+        assertNull(appItemService.find(appItem.getId()).getBatchId());
+        assertEquals(Integer.valueOf(0), appItemService.find(appItem.getId()).getRemaining());
+        try {
+            remoteCouponFlowService.importAppItemCouponRepeat(appItem.getId(), null, new Date(), day(1), "r", "p", 31, 30);
+            fail("over the line limit");
+        } catch (BusinessException expected) {
+        }
+    }
+
+    @Test
     public void onlyFreeCodesAreDeleted() throws Exception {
         Long itemId = newItem(null, true).getId();
         remoteCouponFlowService.importItemCouponNormal(itemId, null, new Date(), day(1), file("d1\nd2\nd3\n"), "csv");
@@ -237,16 +290,7 @@ public class CouponFlowServicesTest {
 
     @Test
     public void overdueSelfAppItemsAreTakenOff() {
-        AppItemDO appItem = new AppItemDO();
-        appItem.setAppId(System.nanoTime());
-        appItem.setTitle("coupon " + run);
-        appItem.setType("coupon");
-        appItem.setIsOwner(true);
-        appItem.setStatus("on");
-        appItem.setRemaining(0);
-        appItem.setValidEndDate(day(-2));
-        appItemService.insert(appItem);
-
+        AppItemDO appItem = newAppItem(day(-2));
         assertTrue(remoteCouponFlowService.scanOverdueCoupon() >= 1);
         AppItemDO read = appItemService.find(appItem.getId());
         assertEquals("off", read.getStatus());

@@ -91,7 +91,7 @@ public interface CouponBatchService {
     Integer deleteBatchRecord(Long id);
 
     /**
-     * This method and reduceCouponBatchRemaining take a coupon id, not a batch id.
+     * This method and reduceCouponBatchRemaining take a batch id, as their callers pass.
      */
     Integer turnbackCouponBatchRemaining(Long couponId);
 
