@@ -5,16 +5,20 @@ import cn.com.talrevex.service.domain.dataobject.AppItemDO;
 import cn.com.talrevex.service.domain.dataobject.AppScheduledTasksDO;
 import cn.com.talrevex.service.domain.dataobject.ItemDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexCullingDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexRecommendQueueDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexScheduledTasksDO;
 import cn.com.talrevex.service.exception.BusinessException;
 import cn.com.talrevex.service.item.event.TalrevexEventsDispatcher;
 import cn.com.talrevex.service.item.event.TalrevexItemEvent;
 import cn.com.talrevex.service.remoteservice.RemoteAppItemService;
 import cn.com.talrevex.service.remoteservice.RemoteItemService;
+import cn.com.talrevex.service.item.domain.dataobject.TalrevexActivityDO;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexCullingService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexRecommendQueueService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksService;
 import cn.com.talrevex.service.service.AppScheduledTasksService;
 import cn.com.talrevex.service.service.AppService;
+import cn.com.talrevex.service.service.TalrevexActivityService;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,6 +58,10 @@ public class ActivityRulesTest {
     private RemoteAppItemService remoteAppItemService;
     @Resource
     private AppService appService;
+    @Resource
+    private RemoteTalrevexRecommendQueueService remoteTalrevexRecommendQueueService;
+    @Resource
+    private TalrevexActivityService talrevexActivityService;
 
     private final long run = System.nanoTime() % 1000000000L;
 
@@ -245,5 +253,81 @@ public class ActivityRulesTest {
         appItem.setSourceRelationId(itemId);
         appItem.setPayload(0);
         return remoteAppItemService.insert(appItem);
+    }
+
+    private ItemDO freeItem(String type, int actualPrice, int operationsType) {
+        ItemDO item = new ItemDO();
+        item.setName(type + " " + run);
+        item.setType(type);
+        item.setEnable(true);
+        item.setDeleted(false);
+        item.setFacePrice(100);
+        item.setActualPrice(actualPrice);
+        item.setOperationsType(operationsType);
+        return remoteItemService.insert(item);
+    }
+
+    private void expectQueueRefused(Long sourceId, Integer sourceType, String message) {
+        try {
+            remoteTalrevexRecommendQueueService.addIntoTalrevexRecommendQueue(sourceId, sourceType);
+            fail(message);
+        } catch (BusinessException expected) {
+            assertEquals(message, expected.getMessage());
+        }
+    }
+
+    private TalrevexRecommendQueueDO queued(Long sourceId, Integer sourceType) {
+        return remoteTalrevexRecommendQueueService.findByRelationIdAndRelationType(sourceId, sourceType);
+    }
+
+    @Test
+    public void onlyFreeLiveSourcesOfTheirOwnKindAreQueuedOnce() throws BusinessException {
+        Integer coupon = TalrevexRecommendQueueDO.TYPE_COUPON;
+        expectQueueRefused(null, coupon, "数据异常");
+        expectQueueRefused(run, 99, "数据异常");
+        expectQueueRefused(freeItem("coupon", 0, 4).getId(), coupon, "活动专用商品无法添加");
+        expectQueueRefused(freeItem("coupon", 10, 0).getId(), coupon, "兑换项不存在或者禁用或者非免费，推荐失败");
+        expectQueueRefused(freeItem("object", 0, 0).getId(), coupon, "兑换项不存在或者禁用或者非免费，推荐失败");
+
+        ItemDO object = freeItem("object", 0, 0);
+        remoteTalrevexRecommendQueueService.addIntoTalrevexRecommendQueue(object.getId(), TalrevexRecommendQueueDO.TYPE_OBJECT);
+        assertEquals("object " + run, queued(object.getId(), TalrevexRecommendQueueDO.TYPE_OBJECT).getTitle());
+        expectQueueRefused(object.getId(), TalrevexRecommendQueueDO.TYPE_OBJECT, "此内容已经存在");
+
+        TalrevexActivityDO activity = new TalrevexActivityDO();
+        activity.setTitle("activity " + run);
+        talrevexActivityService.insert(activity);
+        Integer activityType = TalrevexRecommendQueueDO.TYPE_TALREVEX_ACTIVITY;
+        expectQueueRefused(activity.getId(), activityType, "活动不存在或者已关闭，推荐失败");
+        activity.setStatus(TalrevexActivityDO.STATUS_STARTUP);
+        talrevexActivityService.update(activity);
+        remoteTalrevexRecommendQueueService.addIntoTalrevexRecommendQueue(activity.getId(), activityType);
+        assertEquals("activity " + run, queued(activity.getId(), activityType).getTitle());
+    }
+
+    @Test
+    public void queueSortsStayOneToNWhenEntriesLeave() throws Exception {
+        Integer coupon = TalrevexRecommendQueueDO.TYPE_COUPON;
+        int before = remoteTalrevexRecommendQueueService.findAll().size();
+        ItemDO first = freeItem("coupon", 0, 0);
+        ItemDO second = freeItem("coupon", 0, 0);
+        ItemDO third = freeItem("coupon", 0, 0);
+        for (ItemDO item : new ItemDO[] {first, second, third}) {
+            remoteTalrevexRecommendQueueService.addIntoTalrevexRecommendQueue(item.getId(), coupon);
+        }
+        assertEquals(Integer.valueOf(before + 3), queued(third.getId(), coupon).getSort());
+
+        remoteTalrevexRecommendQueueService.deleteRecommend(queued(second.getId(), coupon).getId());
+        assertNull(queued(second.getId(), coupon));
+        assertEquals(Integer.valueOf(before + 1), queued(first.getId(), coupon).getSort());
+        assertEquals(Integer.valueOf(before + 2), queued(third.getId(), coupon).getSort());
+
+        first.setEnable(false);
+        dispatch(first, TalrevexItemEvent.TalrevexItemEventType.OnItemDisable);
+        for (int i = 0; i < 100 && queued(first.getId(), coupon) != null; i++) {
+            Thread.sleep(100);
+        }
+        assertNull(queued(first.getId(), coupon));
+        assertEquals(Integer.valueOf(before + 1), queued(third.getId(), coupon).getSort());
     }
 }

@@ -1,17 +1,26 @@
 package cn.com.talrevex.service.item;
 
+import cn.com.talrevex.service.domain.dataobject.AppDO;
+import cn.com.talrevex.service.domain.dataobject.AppItemDO;
+import cn.com.talrevex.service.domain.dataobject.ItemDO;
 import cn.com.talrevex.service.domain.dataobject.OperatingActivityOptionsDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexActivityAppSpecifyDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexCullingDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexRecommendQueueDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexScheduledTasksDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexScheduledTasksExcuteLogDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexShowcaseTaskContentDO;
+import cn.com.talrevex.service.exception.BusinessException;
+import cn.com.talrevex.service.remoteservice.RemoteAppItemService;
+import cn.com.talrevex.service.remoteservice.RemoteItemService;
 import cn.com.talrevex.service.remoteservice.RemoteOperatingActivityOptionsService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexActivityAppSpecifyService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexCullingService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexRecommendQueueService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksExcuteLogService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexShowcaseTaskContentService;
+import cn.com.talrevex.service.service.AppService;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,6 +58,14 @@ public class ActivityServicesTest {
     private RemoteTalrevexShowcaseTaskContentService remoteTalrevexShowcaseTaskContentService;
     @Resource
     private RemoteTalrevexScheduledTasksService remoteTalrevexScheduledTasksService;
+    @Resource
+    private RemoteTalrevexRecommendQueueService remoteTalrevexRecommendQueueService;
+    @Resource
+    private RemoteItemService remoteItemService;
+    @Resource
+    private RemoteAppItemService remoteAppItemService;
+    @Resource
+    private AppService appService;
 
     private final long run = System.nanoTime();
 
@@ -212,5 +229,30 @@ public class ActivityServicesTest {
         content.setRelationType("item");
         content.setMainTitle(title);
         return content;
+    }
+
+    @Test
+    public void recommendedCouponIsQueuedAndShownToApps() throws BusinessException {
+        ItemDO coupon = new ItemDO();
+        coupon.setName("free " + run);
+        coupon.setType("coupon");
+        coupon.setEnable(true);
+        coupon.setDeleted(false);
+        coupon.setActualPrice(0);
+        remoteItemService.insert(coupon);
+        AppDO app = ItemServicesTest.newApp(appService, "queue " + run);
+        AppItemDO appItem = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), coupon.getId(), "coupon", 1);
+
+        remoteTalrevexRecommendQueueService.addIntoTalrevexRecommendQueue(coupon.getId(), TalrevexRecommendQueueDO.TYPE_COUPON);
+        TalrevexRecommendQueueDO entry = remoteTalrevexRecommendQueueService.findByRelationIdAndRelationType(
+                coupon.getId(), TalrevexRecommendQueueDO.TYPE_COUPON);
+        assertEquals("free " + run, remoteTalrevexRecommendQueueService.find(entry.getId()).getTitle());
+        List<AppItemDO> shown = remoteTalrevexRecommendQueueService.findRecommendAppItem(app.getId());
+        assertEquals(1, shown.size());
+        assertEquals(appItem.getId(), shown.get(0).getId());
+
+        remoteTalrevexRecommendQueueService.delete(entry.getId());
+        assertNull(remoteTalrevexRecommendQueueService.find(entry.getId()));
+        assertTrue(remoteTalrevexRecommendQueueService.findRecommendAppItem(app.getId()).isEmpty());
     }
 }
