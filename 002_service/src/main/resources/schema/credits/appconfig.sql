@@ -148,3 +148,29 @@ CREATE TABLE IF NOT EXISTS tb_app_layout (
   gmt_modified DATETIME,
   UNIQUE KEY uk_app (app_id)
 ) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS tb_app_banner (
+  id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  app_id BIGINT NOT NULL,
+  app_item_id BIGINT,
+  name VARCHAR(255),
+  title VARCHAR(255),
+  subtitle VARCHAR(255),
+  type VARCHAR(32),
+  image VARCHAR(1024),
+  logo VARCHAR(1024),
+  small_image VARCHAR(1024),
+  white_image VARCHAR(1024),
+  url VARCHAR(1024),
+  credits BIGINT,
+  custom_price VARCHAR(64),
+  payload INT NOT NULL DEFAULT 0,
+  source_type INT,
+  source_relation_id BIGINT,
+  deleted TINYINT(1) NOT NULL DEFAULT 0,
+  gmt_create DATETIME,
+  gmt_modified DATETIME,
+  KEY idx_app_type (app_id, type),
+  KEY idx_app_item (app_item_id),
+  KEY idx_relation (source_relation_id)
+) DEFAULT CHARSET=utf8mb4;

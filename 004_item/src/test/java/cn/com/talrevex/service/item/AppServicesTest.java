@@ -2,26 +2,37 @@ package cn.com.talrevex.service.item;
 
 import cn.com.talrevex.dcommons.enums.GoodsTypeEnum;
 import cn.com.talrevex.service.dao.credits.app.AppQpsLimitDao;
+import cn.com.talrevex.service.domain.dataobject.AddrLimitDO;
+import cn.com.talrevex.service.domain.dataobject.AppDO;
 import cn.com.talrevex.service.domain.dataobject.AppExceptionLogDO;
 import cn.com.talrevex.service.domain.dataobject.AppExtraDO;
 import cn.com.talrevex.service.domain.dataobject.AppLayoutBrickDO;
+import cn.com.talrevex.service.domain.dataobject.AppLayoutDO;
 import cn.com.talrevex.service.domain.dataobject.AppPermissionDO;
 import cn.com.talrevex.service.domain.dataobject.AppQpsLimitDO;
 import cn.com.talrevex.service.domain.dataobject.AppShowcaseContentDO;
 import cn.com.talrevex.service.domain.dataobject.AppTagsMaskingDO;
+import cn.com.talrevex.service.domain.dataobject.DeveloperDO;
 import cn.com.talrevex.service.domain.dataobject.PermissionDO;
 import cn.com.talrevex.service.domain.dto.TbGoodsOpenUrlDto;
+import cn.com.talrevex.service.domain.vo.ShowcasePreviewVO;
+import cn.com.talrevex.service.exception.BusinessException;
 import cn.com.talrevex.service.item.remoteservice.RemoteImmediatelyButtonBackendService;
 import cn.com.talrevex.service.item.remoteservice.RemoteImmediatelyButtonService;
 import cn.com.talrevex.service.item.service.PermissionService;
+import cn.com.talrevex.service.remoteservice.RemoteAddrLimitService;
 import cn.com.talrevex.service.remoteservice.RemoteAppExceptionLogService;
 import cn.com.talrevex.service.remoteservice.RemoteAppExtraService;
 import cn.com.talrevex.service.remoteservice.RemoteAppLayoutBrickService;
+import cn.com.talrevex.service.remoteservice.RemoteAppLayoutService;
 import cn.com.talrevex.service.remoteservice.RemoteAppPermissionService;
 import cn.com.talrevex.service.remoteservice.RemoteAppQpsLimitService;
+import cn.com.talrevex.service.remoteservice.RemoteAppService;
+import cn.com.talrevex.service.remoteservice.RemoteAppShowcaseContentBackendService;
 import cn.com.talrevex.service.remoteservice.RemoteAppShowcaseContentService;
 import cn.com.talrevex.service.remoteservice.RemoteAppTagsMaskingService;
 import cn.com.talrevex.service.remoteservice.RemoteExchangeLimitService;
+import cn.com.talrevex.service.remoteservice.RemoteSignupMService;
 import cn.com.talrevex.service.service.AppShowcaseContentService;
 import cn.com.talrevex.service.service.AppTagsMaskingService;
 import cn.com.talrevex.wolf.dubbo.DubboResult;
@@ -33,6 +44,7 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -45,6 +57,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration(ItemServiceMain.CONTEXT)
@@ -79,7 +92,26 @@ public class AppServicesTest {
     @Resource
     private PermissionService permissionService;
 
+    @Resource
+    private RemoteAppService remoteAppService;
+    @Resource
+    private RemoteSignupMService remoteSignupMService;
+    @Resource
+    private RemoteAppLayoutService remoteAppLayoutService;
+    @Resource
+    private RemoteAddrLimitService remoteAddrLimitService;
+    @Resource
+    private RemoteAppShowcaseContentBackendService remoteAppShowcaseContentBackendService;
+
     private final long appId = System.nanoTime();
+
+    private AppDO newApp() {
+        AppDO app = new AppDO(true);
+        app.setName("app " + appId);
+        app.setAppKey("key" + appId);
+        remoteAppService.insert(app);
+        return app;
+    }
 
     @Test
     public void appExtraIsCreatedOnceAndUpdated() {
@@ -263,5 +295,84 @@ public class AppServicesTest {
         assertFalse(remoteAppPermissionService.find4TalrevexShowcase(appId, permission.getId()).getEnable());
         remoteAppPermissionService.updateByAppIdAndPermissionId(appId, permission.getId(), true);
         assertEquals(1, remoteAppPermissionService.findAllPermission(appId).size());
+    }
+
+    @Test
+    public void appIsStoredAndFoundByKey() {
+        AppDO app = newApp();
+        assertEquals("app " + appId, remoteAppService.find(app.getId()).getName());
+        assertEquals(app.getId(), remoteAppService.findByAppKey(app.getAppKey()).getId());
+        assertEquals(1, remoteAppService.updateSwitch(app.getId(), 5));
+        assertEquals(Integer.valueOf(5), remoteAppService.find(app.getId()).getAppSwitch());
+    }
+
+    @Test
+    public void signupCreatesDeveloperAppAndLayoutOnce() throws Exception {
+        DeveloperDO developer = new DeveloperDO();
+        developer.setEmail(appId + "@example.org");
+        developer.setName("dev " + appId);
+        AppDO app = remoteSignupMService.doSignup(developer, "signup " + appId);
+        AppDO stored = remoteAppService.find(app.getId());
+        assertEquals(developer.getId(), stored.getDeveloperId());
+        assertTrue(stored.getAppKey().matches("[0-9a-f]{32}"));
+        assertTrue(stored.getAppSecret().matches("[0-9a-f]{32}"));
+        assertFalse(stored.getAppKey().equals(stored.getAppSecret()));
+        assertTrue(stored.isAppSwitch(9) && stored.isAppSwitch(10) && stored.isAppSwitch(11));
+        assertEquals("{\"0\":1}", remoteAppLayoutService.findByAppId(app.getId()).getBrickIds());
+        try {
+            remoteSignupMService.doSignup(developer, "again");
+            fail();
+        } catch (BusinessException e) {
+            assertEquals(1, remoteAppService.findAllByDeveloper(developer.getId()).size());
+        }
+    }
+
+    @Test
+    public void layoutStartsWithDefaultThemeAndTakesNewOnes() {
+        AppDO app = newApp();
+        remoteAppLayoutService.createAppLayoutDO(app);
+        AppLayoutDO layout = remoteAppLayoutService.findByAppId(app.getId());
+        assertEquals("{}", layout.getDraftBrickIds());
+        assertEquals("#11c3bc", layout.getThemeColor());
+        JSONObject theme = new JSONObject();
+        theme.put("0", 7L);
+        assertEquals(1, remoteAppLayoutService.updateTheme(Optional.of(app.getId()), Optional.of(theme)));
+        assertEquals(1, remoteAppLayoutService.updateAppColor(Optional.of(app), Optional.of("#000000")));
+        layout = remoteAppLayoutService.findByAppId(app.getId());
+        assertEquals("{\"0\":7}", layout.getBrickIds());
+        assertEquals("#000000", layout.getThemeColor());
+    }
+
+    @Test
+    public void addrLimitsAreStoredReadAndDeletedByAppItem() {
+        AddrLimitDO limit = new AddrLimitDO(true);
+        limit.setAppItemId(appId);
+        limit.setProvince("浙江");
+        limit.setProCode("330000");
+        limit.setType(AddrLimitDO.TYPE_BLACK_LIST);
+        remoteAddrLimitService.batchInsertAddrLimit(Arrays.asList(limit));
+        assertEquals("330000", remoteAddrLimitService.findAddrLimitByAppItemId(appId).get(0).getProCode());
+        assertEquals(Integer.valueOf(AddrLimitDO.TYPE_BLACK_LIST), remoteAddrLimitService.findTypeByAppItemId(appId));
+        assertNull(remoteAddrLimitService.findTypeByItemId(appId));
+        remoteAddrLimitService.deleteAddrLimit(null, appId);
+        assertEquals(0, remoteAddrLimitService.findAddrLimitByAppItemId(appId).size());
+    }
+
+    @Test
+    public void showcaseBackendPreviewsThePromotedContent() throws Exception {
+        AppShowcaseContentDO content = new AppShowcaseContentDO();
+        content.setAppId(appId);
+        content.setPlace(2);
+        content.setStartTime(new Date(System.currentTimeMillis() - 60000));
+        content.setRelationType("link");
+        content.setMainTitle("promoted");
+        remoteAppShowcaseContentBackendService.insert(content);
+        Map<String, Object> dev = remoteAppShowcaseContentBackendService.getShowcases4Dev(appId, 2);
+        assertEquals("promoted", ((ShowcasePreviewVO) dev.get("firstPre")).getMainTitle());
+        assertEquals(content.getId(), ((AppShowcaseContentDO) dev.get("early")).getId());
+        assertFalse(remoteAppShowcaseContentBackendService.getPreviewVO(content.getId()).getNeedTime());
+        assertEquals("位置1，位置3，当前无可展示内容，橱窗将无法显示", remoteAppShowcaseContentBackendService.getWarningInfo(appId));
+        remoteAppShowcaseContentBackendService.deleteAppShowcaseContent(content.getId());
+        assertTrue(remoteAppShowcaseContentBackendService.find(content.getId()).getDeleted());
     }
 }
