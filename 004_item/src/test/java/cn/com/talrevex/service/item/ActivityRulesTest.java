@@ -3,9 +3,12 @@ package cn.com.talrevex.service.item;
 import cn.com.talrevex.service.domain.dataobject.AppDO;
 import cn.com.talrevex.service.domain.dataobject.AppItemDO;
 import cn.com.talrevex.service.domain.dataobject.AppScheduledTasksDO;
+import cn.com.talrevex.service.domain.dataobject.AppShowcaseContentDO;
 import cn.com.talrevex.service.domain.dataobject.ItemDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexCullingDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexRecommendQueueDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexShowcaseTaskContentDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexShowcaseTaskDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexScheduledTasksDO;
 import cn.com.talrevex.service.exception.BusinessException;
 import cn.com.talrevex.service.item.event.TalrevexEventsDispatcher;
@@ -15,12 +18,16 @@ import cn.com.talrevex.service.remoteservice.RemoteItemService;
 import cn.com.talrevex.service.item.domain.dataobject.TalrevexActivityDO;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexCullingService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexRecommendQueueService;
+import cn.com.talrevex.service.item.service.PermissionService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexShowcaseTaskService;
 import cn.com.talrevex.service.service.AppScheduledTasksService;
 import cn.com.talrevex.service.service.AppService;
+import cn.com.talrevex.service.service.AppShowcaseContentService;
 import cn.com.talrevex.service.service.TalrevexActivityService;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -62,6 +69,12 @@ public class ActivityRulesTest {
     private RemoteTalrevexRecommendQueueService remoteTalrevexRecommendQueueService;
     @Resource
     private TalrevexActivityService talrevexActivityService;
+    @Resource
+    private RemoteTalrevexShowcaseTaskService remoteTalrevexShowcaseTaskService;
+    @Resource
+    private AppShowcaseContentService appShowcaseContentService;
+    @Resource
+    private PermissionService permissionService;
 
     private final long run = System.nanoTime() % 1000000000L;
 
@@ -329,5 +342,81 @@ public class ActivityRulesTest {
         }
         assertNull(queued(first.getId(), coupon));
         assertEquals(Integer.valueOf(before + 1), queued(third.getId(), coupon).getSort());
+    }
+
+    private TalrevexShowcaseTaskDO newShowcase(String appIds, TalrevexShowcaseTaskContentDO... contents) {
+        TalrevexShowcaseTaskDO task = new TalrevexShowcaseTaskDO();
+        task.setTitle("showcase " + run);
+        task.setAppIds(appIds);
+        task.setPlace(1);
+        return remoteTalrevexShowcaseTaskService.addShowcaseTask(task,
+                new ArrayList<TalrevexShowcaseTaskContentDO>(Arrays.asList(contents)));
+    }
+
+    private static TalrevexShowcaseTaskContentDO showcaseContent(Long relationId, Long price) {
+        TalrevexShowcaseTaskContentDO content = new TalrevexShowcaseTaskContentDO();
+        content.setRelationId(relationId);
+        content.setRelationType("item");
+        content.setMainTitle("content " + relationId);
+        content.setPrice(price);
+        return content;
+    }
+
+    private AppDO showcaseApp(int appSwitch) {
+        AppDO app = new AppDO(true);
+        app.setName("showcase app " + run);
+        app.setAppKey("showcase" + run + "-" + appSwitch);
+        app.setCreditsRate(300);
+        app.setAppSwitch(appSwitch);
+        appService.insert(app);
+        return app;
+    }
+
+    private void expectShowcaseRefused(Long id, boolean push, String message) {
+        try {
+            if (push) {
+                remoteTalrevexShowcaseTaskService.pushTalrevexShowcaseToApps(id);
+            } else {
+                remoteTalrevexShowcaseTaskService.cancelTalrevexShowcase(id);
+            }
+            fail(message);
+        } catch (BusinessException expected) {
+            assertEquals(message, expected.getMessage());
+        }
+    }
+
+    @Test
+    public void showcasePushNeedsANewTaskWithContentsAndApps() {
+        expectShowcaseRefused(-run, true, "兑吧橱窗任务不存在");
+        expectShowcaseRefused(newShowcase("1", showcaseContent(null, 1L)).getId(), true, "该橱窗任务没有内容，无法推送");
+        expectShowcaseRefused(newShowcase(" ", showcaseContent(run, 1L)).getId(), true, "待推送的app列表为空，无法推送");
+        expectShowcaseRefused(newShowcase("1", showcaseContent(run, 1L)).getId(), false, "兑吧橱窗任务状态异常");
+    }
+
+    @Test
+    public void showcaseReachesOnlyAppsWithThePlaceOnAndIsCancelled() throws BusinessException {
+        AppDO on = showcaseApp(1 << 9);
+        AppDO off = showcaseApp(1 << 10);
+        TalrevexShowcaseTaskDO task = newShowcase(on.getId() + "," + off.getId(),
+                showcaseContent(run, 250L), showcaseContent(run + 1, 0L), showcaseContent(null, 5L));
+
+        remoteTalrevexShowcaseTaskService.pushTalrevexShowcaseToApps(task.getId());
+        TalrevexShowcaseTaskDO pushed = remoteTalrevexShowcaseTaskService.get(task.getId());
+        assertEquals(Integer.valueOf(1), pushed.getStatus());
+        assertEquals(Integer.valueOf(1), pushed.getSuccessCount());
+        List<AppShowcaseContentDO> appContents = appShowcaseContentService.findByTalrevexShowcaseTaskId(task.getId());
+        assertEquals(2, appContents.size());
+        assertEquals(on.getId(), appContents.get(0).getAppId());
+        assertEquals(Long.valueOf(750), appContents.get(0).getShowCredits());
+        assertEquals(Long.valueOf(1), appContents.get(1).getShowCredits());
+        assertNotNull(permissionService.find4TalrevexShowcase(String.valueOf(run)));
+        expectShowcaseRefused(task.getId(), true, "兑吧橱窗任务状态异常");
+
+        remoteTalrevexShowcaseTaskService.cancelTalrevexShowcase(task.getId());
+        assertEquals(Integer.valueOf(2), remoteTalrevexShowcaseTaskService.get(task.getId()).getStatus());
+        for (AppShowcaseContentDO appContent : appShowcaseContentService.findByTalrevexShowcaseTaskId(task.getId())) {
+            assertTrue(appContent.getDeleted());
+        }
+        expectShowcaseRefused(task.getId(), false, "兑吧橱窗任务状态异常");
     }
 }

@@ -10,6 +10,8 @@ import cn.com.talrevex.service.domain.dataobject.TalrevexRecommendQueueDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexScheduledTasksDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexScheduledTasksExcuteLogDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexShowcaseTaskContentDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexShowcaseTaskDO;
+import cn.com.talrevex.service.domain.queryparams.AShowcaseTaskQueryEntity;
 import cn.com.talrevex.service.exception.BusinessException;
 import cn.com.talrevex.service.remoteservice.RemoteAppItemService;
 import cn.com.talrevex.service.remoteservice.RemoteItemService;
@@ -20,6 +22,7 @@ import cn.com.talrevex.service.remoteservice.RemoteTalrevexRecommendQueueService
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksExcuteLogService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexShowcaseTaskContentService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexShowcaseTaskService;
 import cn.com.talrevex.service.service.AppService;
 
 import java.util.ArrayList;
@@ -66,6 +69,8 @@ public class ActivityServicesTest {
     private RemoteAppItemService remoteAppItemService;
     @Resource
     private AppService appService;
+    @Resource
+    private RemoteTalrevexShowcaseTaskService remoteTalrevexShowcaseTaskService;
 
     private final long run = System.nanoTime();
 
@@ -254,5 +259,35 @@ public class ActivityServicesTest {
         remoteTalrevexRecommendQueueService.delete(entry.getId());
         assertNull(remoteTalrevexRecommendQueueService.find(entry.getId()));
         assertTrue(remoteTalrevexRecommendQueueService.findRecommendAppItem(app.getId()).isEmpty());
+    }
+
+    @Test
+    public void showcaseTaskIsStoredWithItsContentsAndDeletedSoftly() {
+        TalrevexShowcaseTaskDO task = new TalrevexShowcaseTaskDO();
+        task.setTitle("showcase " + run);
+        task.setAppIds("1");
+        task.setPlace(2);
+        TalrevexShowcaseTaskContentDO dropped = content("dropped");
+        dropped.setRelationId(null);
+        Long id = remoteTalrevexShowcaseTaskService.addShowcaseTask(task,
+                new ArrayList<TalrevexShowcaseTaskContentDO>(Arrays.asList(content("kept"), dropped))).getId();
+        assertEquals(1, remoteTalrevexShowcaseTaskContentService.findByTask(id).size());
+
+        AShowcaseTaskQueryEntity query = new AShowcaseTaskQueryEntity();
+        assertEquals(id, remoteTalrevexShowcaseTaskService.find(query).get(0).getId());
+        assertTrue(remoteTalrevexShowcaseTaskService.count(query) >= 1);
+
+        TalrevexShowcaseTaskDO edit = new TalrevexShowcaseTaskDO();
+        edit.setId(id);
+        edit.setTitle("renamed " + run);
+        remoteTalrevexShowcaseTaskService.update(edit);
+        assertEquals("renamed " + run, remoteTalrevexShowcaseTaskService.get(id).getTitle());
+        assertEquals(Integer.valueOf(0), remoteTalrevexShowcaseTaskService.get(id).getStatus());
+
+        remoteTalrevexShowcaseTaskService.delete(id);
+        assertTrue(remoteTalrevexShowcaseTaskService.get(id).getDeleted());
+        for (TalrevexShowcaseTaskDO listed : remoteTalrevexShowcaseTaskService.find(query)) {
+            assertFalse(id.equals(listed.getId()));
+        }
     }
 }

@@ -16,4 +16,11 @@ public interface PermissionService {
     PermissionDO find4TalrevexShowcase(String id);
 
     int enablePerById(Long id);
+
+    /**
+     * Inserts a permission and returns its id. otherIds is a further id list the permission keeps
+     * no column for.
+     */
+    Long createPermission(Long sourceId, Integer sourceType, String itemIds, String otherIds, Integer type,
+            Boolean deleted);
 }

@@ -92,8 +92,9 @@ public class RemoteTalrevexShowcaseTaskServiceImpl implements RemoteTalrevexShow
      * separate service writes.
      */
     @Override
-    public void addShowcaseTask(TalrevexShowcaseTaskDO task, List<TalrevexShowcaseTaskContentDO> contentList) {
+    public TalrevexShowcaseTaskDO addShowcaseTask(TalrevexShowcaseTaskDO task, List<TalrevexShowcaseTaskContentDO> contentList) {
         talrevexShowcaseTaskBo.addShowcaseTask(task, contentList);
+        return task;
     }
 
 }

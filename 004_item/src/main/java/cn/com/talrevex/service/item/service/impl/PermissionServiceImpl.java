@@ -46,4 +46,17 @@ public class PermissionServiceImpl implements PermissionService {
         return permissionDao.enablePerById(id);
     }
 
+
+    @Override
+    public Long createPermission(Long sourceId, Integer sourceType, String itemIds, String otherIds, Integer type,
+            Boolean deleted) {
+        PermissionDO permission = new PermissionDO(true);
+        permission.setSourceId(sourceId);
+        permission.setSourceType(sourceType);
+        permission.setItemIds(itemIds);
+        permission.setType(type);
+        permission.setDeleted(deleted);
+        permissionDao.insert(permission);
+        return permission.getId();
+    }
 }
