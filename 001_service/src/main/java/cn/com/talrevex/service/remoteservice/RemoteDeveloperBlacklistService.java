@@ -30,6 +30,4 @@ public interface RemoteDeveloperBlacklistService {
      * Returns app ids, not developer ids.
      */
     List<Long> getAllBlackAppIds();
-
-    List<DeveloperBlacklistDO> findAll();
 }

@@ -157,7 +157,11 @@ public class DevCustomMServiceImpl implements DevCustomMService {
         DefaultTransactionDefinition def = new DefaultTransactionDefinition();
         int payload = appItemService.findAppMaxPayload(app.getId());
         // The item is placed one above the value findAppMaxPayload returns.
-        appItemService.updateAppItemPayload(appId, appItemId, payload + 1);
+        try {
+            appItemService.updateAppItemPayload(appId, appItemId, payload + 1);
+        } catch (Exception e) {
+            throw new BusinessException("取消置顶失败", e);
+        }
 
         //置顶列表
         List<Long> topAppItems = appItemService.findTopAppItemDesc(app.getId());
@@ -184,7 +188,11 @@ public class DevCustomMServiceImpl implements DevCustomMService {
         for (int i = size; i > 0; i--) {
             int payload = size - i + starat;
             Long id = appItemIds.get(i - 1);
-            appItemService.updateAppItemPayload(appId, id, payload);
+            try {
+                appItemService.updateAppItemPayload(appId, id, payload);
+            } catch (Exception e) {
+                throw new BusinessException("排序更新失败", e);
+            }
         }
         appItemService.updateOfflineAppItem4Disable(appId);
     }
