@@ -3,13 +3,19 @@ package cn.com.talrevex.service.item;
 import cn.com.talrevex.service.domain.dataobject.AppDO;
 import cn.com.talrevex.service.domain.dataobject.AppItemDO;
 import cn.com.talrevex.service.domain.dataobject.ItemDO;
+import cn.com.talrevex.service.domain.dataobject.PermissionDO;
 import cn.com.talrevex.service.domain.vo.ItemKey;
 import cn.com.talrevex.service.exception.BusinessException;
 import cn.com.talrevex.service.item.bo.ItemStockConsumeBo;
+import cn.com.talrevex.service.item.bo.PermissionBo;
 import cn.com.talrevex.service.item.bo.QuantityLimitBo;
 import cn.com.talrevex.service.item.domain.dataobject.ItemAppSpecifyDO;
+import cn.com.talrevex.service.item.domain.dataobject.OperatingActivityDO;
 import cn.com.talrevex.service.item.remoteservice.RemoteItemAppSpecifyService;
 import cn.com.talrevex.service.item.remoteservice.RemoteItemStockManualChangeService;
+import cn.com.talrevex.service.item.remoteservice.RemotePermissionService;
+import cn.com.talrevex.service.item.service.AppPermissionService;
+import cn.com.talrevex.service.item.service.OperatingActivityService;
 import cn.com.talrevex.service.item.service.ItemStockSpecifyConsumeService;
 import cn.com.talrevex.service.remoteservice.RemoteAppItemService;
 import cn.com.talrevex.service.remoteservice.RemoteItemService;
@@ -17,6 +23,7 @@ import cn.com.talrevex.service.service.AppService;
 import cn.com.talrevex.wolf.cache.CacheClient;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 
 import javax.annotation.Resource;
@@ -56,6 +63,14 @@ public class ItemExtrasRulesTest {
     private RemoteItemService remoteItemService;
     @Resource
     private RemoteAppItemService remoteAppItemService;
+    @Resource
+    private PermissionBo permissionBo;
+    @Resource
+    private RemotePermissionService remotePermissionService;
+    @Resource
+    private AppPermissionService appPermissionService;
+    @Resource
+    private OperatingActivityService operatingActivityService;
     @Resource(name = "creditsDataSource")
     private DataSource creditsDataSource;
 
@@ -176,5 +191,50 @@ public class ItemExtrasRulesTest {
         assertRefused("不支持coupon类型", () -> remoteItemStockManualChangeService.addStockQuantity(coupon.getId(), 1));
         assertRefused("商品不存在", () -> remoteItemStockManualChangeService.reduceStockQuantity(-id, 1));
         assertEquals(Integer.valueOf(10), remoteAppItemService.find(coupon.getId()).getRemaining());
+    }
+
+    private Long newOperatingActivity(Long appId, Long activityId) {
+        OperatingActivityDO operatingActivity = new OperatingActivityDO(true);
+        operatingActivity.setAppId(appId);
+        operatingActivity.setActivityId(activityId);
+        operatingActivity.setType(1);
+        operatingActivityService.insert(operatingActivity);
+        return operatingActivity.getId();
+    }
+
+    /**
+     * An activity's permission (source type 1) is granted to the app of an operating activity
+     * once however often it is granted, revoked again, and hidden once the activity's permission
+     * is deleted; a seconds kill keeps its own permission (source type 3).
+     */
+    @Test
+    public void activityPermissionIsGrantedToTheAppAndRevoked() {
+        Long appId = id;
+        Long permissionId = permissionBo.createPermissionByTalrevexActivity(id, "1,2");
+        assertEquals(permissionId, permissionBo.updatePermissionByTalrevexActivity(id, "3"));
+        PermissionDO permission = remotePermissionService.findBySource(id, 1);
+        assertEquals(Arrays.asList("3", 1, false), Arrays.<Object>asList(permission.getItemIds(), permission.getType(), permission.getDeleted()));
+
+        Long operatingActivityId = newOperatingActivity(appId, id);
+        assertTrue(permissionBo.grantPermissionToOperatingActivity(operatingActivityId));
+        assertTrue(permissionBo.grantPermissionToOperatingActivity(operatingActivityId, 1));
+        assertEquals(Collections.singletonList(permissionId), Collections.singletonList(appPermissionService.findAllPermission(appId).get(0).getId()));
+        assertEquals(1, appPermissionService.findAllPermission(appId).size());
+        assertTrue(permissionBo.revokePermissionToOperatingActivity(operatingActivityId));
+        assertTrue(appPermissionService.findAllPermission(appId).isEmpty());
+        assertTrue(permissionBo.grantPermissionToOperatingActivity(operatingActivityId));
+        permissionBo.deletePermissionByTalrevexActivity(id);
+        assertTrue(remotePermissionService.findBySource(id, 1).getDeleted());
+        assertTrue(appPermissionService.findAllPermission(appId).isEmpty());
+
+        assertFalse(permissionBo.grantPermissionToOperatingActivity(-id));
+        assertFalse(permissionBo.grantPermissionToOperatingActivity(newOperatingActivity(appId, id + 1)));
+        assertFalse(permissionBo.grantPermissionToOperatingActivity(operatingActivityId, 3));
+
+        Long killPermissionId = permissionBo.createPermissionByTalrevexSecondKill(id, "4");
+        permissionBo.updatePermissionByTalrevexSecondKill(id, "5");
+        assertEquals("5", remotePermissionService.findBySource(id, 3).getItemIds());
+        assertEquals(killPermissionId, permissionBo.deletePermissionByTalrevexSecondsKillActivity(id));
+        assertTrue(remotePermissionService.findBySource(id, 3).getDeleted());
     }
 }
