@@ -24,6 +24,7 @@ import cn.com.talrevex.wolf.cache.CacheClient;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Map;
 
 import javax.annotation.Resource;
@@ -118,8 +119,8 @@ public class ItemExtrasRulesTest {
     }
 
     /**
-     * Directed stock: only object and coupon items, only with a row for the app and stock left;
-     * each take writes a "pay" row, and the payback gives the unit back with a "back" row.
+     * Directed stock (op type 3): only object and coupon items, only with a row for the app and
+     * stock left; each take writes a "pay" row, and the payback gives the unit back.
      */
     @Test
     public void directedStockIsTakenAndPaidBack() throws Exception {
@@ -131,7 +132,12 @@ public class ItemExtrasRulesTest {
         assertFalse(itemStockConsumeBo.specifyItemCheck(key));
         assertRefused("无定向库存", () -> itemStockConsumeBo.consumeRedirectStock(key, "n" + id, "test"));
 
+        assertTrue(remoteItemAppSpecifyService.findNOSpecify4App(app.getId()).contains(coupon.getId()));
+        assertTrue(remoteItemAppSpecifyService.findNOSpecify4AppNew(app.getId(), new Date(0)).contains(coupon.getId()));
+        assertFalse(remoteItemAppSpecifyService.findNOSpecify4App(app.getId()).contains(virtual.getId()));
+
         newSpecify(coupon.getId(), app.getId(), 1);
+        assertFalse(remoteItemAppSpecifyService.findNOSpecify4App(app.getId()).contains(coupon.getId()));
         assertTrue(itemStockConsumeBo.specifyItemCheck(key));
         assertTrue(itemStockConsumeBo.specifyItemRemaingCheck(key));
         itemStockConsumeBo.consumeRedirectStock(key, "a" + id, "test");
