@@ -252,6 +252,13 @@ public class ItemExtrasServicesTest {
         assertEquals(Integer.valueOf(1), page.getRows().get(0).getItemQuantity());
         assertEquals(classify.getId(), remoteItemClassifyBackendService.findAllByType(type).get(0).getId());
 
+        try {
+            remoteItemClassifyBackendService.createByNameAndType(" ", type);
+            fail("expected a RuntimeException");
+        } catch (RuntimeException e) {
+            assertEquals(1, remoteItemClassifyBackendService.findAllByType(type).size());
+        }
+
         remoteItemClassifyBackendService.delete(classify.getId());
         assertTrue(remoteItemClassifyBackendService.findAllByIds(Collections.singletonList(classify.getId())).isEmpty());
         assertNull(remoteItemService.find(item.getId()).getItemClassifyId());
