@@ -1,20 +1,34 @@
 package cn.com.talrevex.service.item;
 
+import cn.com.talrevex.service.domain.dataobject.AppDO;
+import cn.com.talrevex.service.domain.dataobject.AppItemDO;
+import cn.com.talrevex.service.domain.dataobject.ItemDO;
 import cn.com.talrevex.service.domain.dataobject.OperatingActivityOptionsDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexActivityAppSpecifyDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexCullingDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexRecommendQueueDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexScheduledTasksDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexScheduledTasksExcuteLogDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexShowcaseTaskContentDO;
+import cn.com.talrevex.service.exception.BusinessException;
+import cn.com.talrevex.service.remoteservice.RemoteAppItemService;
+import cn.com.talrevex.service.remoteservice.RemoteItemService;
 import cn.com.talrevex.service.remoteservice.RemoteOperatingActivityOptionsService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexActivityAppSpecifyService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexCullingService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexRecommendQueueService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksExcuteLogService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexShowcaseTaskContentService;
+import cn.com.talrevex.service.service.AppService;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -24,6 +38,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,6 +56,16 @@ public class ActivityServicesTest {
     private RemoteTalrevexScheduledTasksExcuteLogService remoteTalrevexScheduledTasksExcuteLogService;
     @Resource
     private RemoteTalrevexShowcaseTaskContentService remoteTalrevexShowcaseTaskContentService;
+    @Resource
+    private RemoteTalrevexScheduledTasksService remoteTalrevexScheduledTasksService;
+    @Resource
+    private RemoteTalrevexRecommendQueueService remoteTalrevexRecommendQueueService;
+    @Resource
+    private RemoteItemService remoteItemService;
+    @Resource
+    private RemoteAppItemService remoteAppItemService;
+    @Resource
+    private AppService appService;
 
     private final long run = System.nanoTime();
 
@@ -128,6 +153,38 @@ public class ActivityServicesTest {
     }
 
     @Test
+    public void openedScheduledTaskIsDueAtItsTime() {
+        TalrevexScheduledTasksDO task = new TalrevexScheduledTasksDO();
+        task.setTitle("due " + run);
+        task.setAppIds("1");
+        task.setPlaces("placeItem");
+        task.setExcuteTime(new Date(System.currentTimeMillis() - 60000));
+        remoteTalrevexScheduledTasksService.insert(task, 1L);
+        Long id = task.getId();
+
+        assertEquals("due " + run, remoteTalrevexScheduledTasksService.find(id).getTitle());
+        assertFalse(ids(remoteTalrevexScheduledTasksService.findAllByExcuteTime(new Date())).contains(id));
+        assertEquals(1, remoteTalrevexScheduledTasksService.updateExcuteStatus(id, 1));
+        assertTrue(ids(remoteTalrevexScheduledTasksService.findAllByExcuteTime(new Date())).contains(id));
+        assertFalse(ids(remoteTalrevexScheduledTasksService.findAllByExcuteTime(new Date(System.currentTimeMillis() - 3600000))).contains(id));
+
+        assertEquals(1, remoteTalrevexScheduledTasksService.findAllByIds(Arrays.asList(id, -1L)).size());
+        Map<String, Object> page = new HashMap<String, Object>();
+        page.put("offset", 0);
+        page.put("max", 1);
+        assertEquals(id, remoteTalrevexScheduledTasksService.findPage(page).get(0).getId());
+        assertTrue(remoteTalrevexScheduledTasksService.findPageCount() >= 1);
+    }
+
+    private static List<Long> ids(List<TalrevexScheduledTasksDO> tasks) {
+        List<Long> ids = new ArrayList<Long>();
+        for (TalrevexScheduledTasksDO task : tasks) {
+            ids.add(task.getId());
+        }
+        return ids;
+    }
+
+    @Test
     public void excuteLogsArePagedByTaskAndResult() {
         for (int result : new int[] {1, 0, 1}) {
             TalrevexScheduledTasksExcuteLogDO log = new TalrevexScheduledTasksExcuteLogDO();
@@ -172,5 +229,30 @@ public class ActivityServicesTest {
         content.setRelationType("item");
         content.setMainTitle(title);
         return content;
+    }
+
+    @Test
+    public void recommendedCouponIsQueuedAndShownToApps() throws BusinessException {
+        ItemDO coupon = new ItemDO();
+        coupon.setName("free " + run);
+        coupon.setType("coupon");
+        coupon.setEnable(true);
+        coupon.setDeleted(false);
+        coupon.setActualPrice(0);
+        remoteItemService.insert(coupon);
+        AppDO app = ItemServicesTest.newApp(appService, "queue " + run);
+        AppItemDO appItem = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), coupon.getId(), "coupon", 1);
+
+        remoteTalrevexRecommendQueueService.addIntoTalrevexRecommendQueue(coupon.getId(), TalrevexRecommendQueueDO.TYPE_COUPON);
+        TalrevexRecommendQueueDO entry = remoteTalrevexRecommendQueueService.findByRelationIdAndRelationType(
+                coupon.getId(), TalrevexRecommendQueueDO.TYPE_COUPON);
+        assertEquals("free " + run, remoteTalrevexRecommendQueueService.find(entry.getId()).getTitle());
+        List<AppItemDO> shown = remoteTalrevexRecommendQueueService.findRecommendAppItem(app.getId());
+        assertEquals(1, shown.size());
+        assertEquals(appItem.getId(), shown.get(0).getId());
+
+        remoteTalrevexRecommendQueueService.delete(entry.getId());
+        assertNull(remoteTalrevexRecommendQueueService.find(entry.getId()));
+        assertTrue(remoteTalrevexRecommendQueueService.findRecommendAppItem(app.getId()).isEmpty());
     }
 }

@@ -1,0 +1,333 @@
+package cn.com.talrevex.service.item;
+
+import cn.com.talrevex.service.domain.dataobject.AppDO;
+import cn.com.talrevex.service.domain.dataobject.AppItemDO;
+import cn.com.talrevex.service.domain.dataobject.AppScheduledTasksDO;
+import cn.com.talrevex.service.domain.dataobject.ItemDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexCullingDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexRecommendQueueDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexScheduledTasksDO;
+import cn.com.talrevex.service.exception.BusinessException;
+import cn.com.talrevex.service.item.event.TalrevexEventsDispatcher;
+import cn.com.talrevex.service.item.event.TalrevexItemEvent;
+import cn.com.talrevex.service.remoteservice.RemoteAppItemService;
+import cn.com.talrevex.service.remoteservice.RemoteItemService;
+import cn.com.talrevex.service.item.domain.dataobject.TalrevexActivityDO;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexCullingService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexRecommendQueueService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksService;
+import cn.com.talrevex.service.service.AppScheduledTasksService;
+import cn.com.talrevex.service.service.AppService;
+import cn.com.talrevex.service.service.TalrevexActivityService;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/**
+ * The rules of the activity area: scheduled tasks (when a task opens, cancels and is deleted, which
+ * app tasks a push leaves behind) and the item listeners registered at start.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@ContextConfiguration(ItemServiceMain.CONTEXT)
+public class ActivityRulesTest {
+
+    @Resource
+    private RemoteTalrevexScheduledTasksService remoteTalrevexScheduledTasksService;
+    @Resource
+    private AppScheduledTasksService appScheduledTasksService;
+    @Resource
+    private RemoteTalrevexCullingService remoteTalrevexCullingService;
+    @Resource
+    private RemoteItemService remoteItemService;
+    @Resource
+    private RemoteAppItemService remoteAppItemService;
+    @Resource
+    private AppService appService;
+    @Resource
+    private RemoteTalrevexRecommendQueueService remoteTalrevexRecommendQueueService;
+    @Resource
+    private TalrevexActivityService talrevexActivityService;
+
+    private final long run = System.nanoTime() % 1000000000L;
+
+    private TalrevexScheduledTasksDO newTask(String appIds, String places, Date excuteTime) {
+        TalrevexScheduledTasksDO task = new TalrevexScheduledTasksDO();
+        task.setTitle("task " + run);
+        task.setType("coupon");
+        task.setSourceType("item");
+        task.setSourceId(run);
+        task.setAppIds(appIds);
+        task.setPlaces(places);
+        task.setExcuteTime(excuteTime);
+        remoteTalrevexScheduledTasksService.insert(task, 1L);
+        return task;
+    }
+
+    private void expectRefused(Runnable call, String message) {
+        try {
+            call.run();
+            fail(message);
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof BusinessException);
+            assertEquals(message, e.getCause().getMessage());
+        }
+    }
+
+    private Runnable open(final Long id) {
+        return new Runnable() {
+            public void run() {
+                try {
+                    remoteTalrevexScheduledTasksService.openTalrevexTask(id);
+                } catch (BusinessException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        };
+    }
+
+    private Runnable cancel(final Long id) {
+        return new Runnable() {
+            public void run() {
+                try {
+                    remoteTalrevexScheduledTasksService.cancel(id);
+                } catch (BusinessException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        };
+    }
+
+    private List<String> appTaskKeys(Long taskId) {
+        List<String> keys = new ArrayList<String>();
+        for (AppScheduledTasksDO appTask : appScheduledTasksService.findAllByTalrevexTasksId(taskId)) {
+            keys.add(appTask.getPlace() + "-" + appTask.getAppId() + "-" + appTask.getExcuteStatus());
+        }
+        Collections.sort(keys);
+        return keys;
+    }
+
+    @Test
+    public void incompleteTasksDoNotOpen() {
+        expectRefused(open(-run), "兑吧计划任务不存在/删除！");
+        expectRefused(open(newTask("", "placeBanner", new Date()).getId()), "没有配置推送app！");
+        expectRefused(open(newTask("1", " ", new Date()).getId()), "没有配置推送位置！");
+        expectRefused(open(newTask("1", "placeBanner", null).getId()), "没有配置上架时间！");
+    }
+
+    @Test
+    public void openingPushesOneAppTaskPerPlaceAndAppOnce() {
+        TalrevexScheduledTasksDO task = newTask(run + "," + (run + 1), "placeBanner,placeItem", new Date());
+        open(task.getId()).run();
+
+        assertEquals(Integer.valueOf(1), remoteTalrevexScheduledTasksService.find(task.getId()).getExcuteStatus());
+        assertEquals(4, appTaskKeys(task.getId()).size());
+        assertEquals("placeBanner-" + run + "-1", appTaskKeys(task.getId()).get(0));
+        expectRefused(open(task.getId()), "兑吧计划任务状态不正确！");
+    }
+
+    @Test
+    public void pushingAgainUpdatesMatchesAndDropsLeftovers() {
+        TalrevexScheduledTasksDO task = newTask(run + "," + (run + 1), "placeBanner", new Date());
+        open(task.getId()).run();
+
+        TalrevexScheduledTasksDO edit = remoteTalrevexScheduledTasksService.find(task.getId());
+        edit.setAppIds(run + "," + (run + 2));
+        remoteTalrevexScheduledTasksService.updateOrUpdateAndPush(edit, true, 1L);
+
+        List<String> keys = appTaskKeys(task.getId());
+        assertEquals(2, keys.size());
+        assertEquals("placeBanner-" + run + "-1", keys.get(0));
+        assertEquals("placeBanner-" + (run + 2) + "-1", keys.get(1));
+        assertEquals(run + "," + (run + 2), remoteTalrevexScheduledTasksService.find(task.getId()).getAppIds());
+    }
+
+    @Test
+    public void cancellingNeedsAnOpenTaskAndRemovesItsAppTasks() throws BusinessException {
+        TalrevexScheduledTasksDO task = newTask(String.valueOf(run), "placeItem", new Date());
+        expectRefused(cancel(task.getId()), "兑吧计划任务状态不正确！");
+
+        open(task.getId()).run();
+        remoteTalrevexScheduledTasksService.cancel(task.getId());
+        assertEquals(Integer.valueOf(3), remoteTalrevexScheduledTasksService.find(task.getId()).getExcuteStatus());
+        assertTrue(appScheduledTasksService.findAllByTalrevexTasksId(task.getId()).isEmpty());
+    }
+
+    @Test
+    public void deletedTasksAreGoneForEveryRule() throws BusinessException {
+        TalrevexScheduledTasksDO task = newTask(String.valueOf(run), "placeItem", new Date());
+        remoteTalrevexScheduledTasksService.delete(task.getId(), 1L);
+        assertTrue(remoteTalrevexScheduledTasksService.find(task.getId()).getDeleted());
+        try {
+            remoteTalrevexScheduledTasksService.delete(task.getId(), 1L);
+            fail();
+        } catch (BusinessException expected) {
+            assertEquals("计划任务不存在", expected.getMessage());
+        }
+        expectRefused(open(task.getId()), "兑吧计划任务不存在/删除！");
+    }
+
+    private static void dispatch(ItemDO item, TalrevexItemEvent.TalrevexItemEventType type) {
+        TalrevexEventsDispatcher.get().dispatchEvent(new TalrevexItemEvent(item, type));
+    }
+
+    private static ItemDO itemEvent(Long id, boolean enable) {
+        ItemDO item = new ItemDO(id);
+        item.setEnable(enable);
+        return item;
+    }
+
+    @Test
+    public void disabledItemLeavesTheCullingList() throws InterruptedException {
+        TalrevexCullingDO culling = new TalrevexCullingDO();
+        culling.setSourceId(run);
+        culling.setSourceType("item");
+        culling.setPayload(1);
+        Long id = remoteTalrevexCullingService.insert(culling).getId();
+
+        dispatch(itemEvent(run, true), TalrevexItemEvent.TalrevexItemEventType.OnItemDisable);
+        dispatch(itemEvent(run, false), TalrevexItemEvent.TalrevexItemEventType.OnItemUpdate);
+        Thread.sleep(500);
+        assertNotNull(remoteTalrevexCullingService.find(id));
+
+        dispatch(itemEvent(run, false), TalrevexItemEvent.TalrevexItemEventType.OnItemDisable);
+        for (int i = 0; i < 100 && remoteTalrevexCullingService.find(id) != null; i++) {
+            Thread.sleep(100);
+        }
+        assertNull(remoteTalrevexCullingService.find(id));
+    }
+
+    @Test
+    public void updatedMainPushItemIsCopiedToItsAppItems() throws InterruptedException {
+        AppDO app = ItemServicesTest.newApp(appService, "push " + run);
+        ItemDO pushed = mainPushItem("pushed " + run, 4);
+        ItemDO plain = mainPushItem("plain " + run, 1);
+        AppItemDO pushedCopy = mainPushCopy(app.getId(), pushed.getId());
+        AppItemDO plainCopy = mainPushCopy(app.getId(), plain.getId());
+
+        dispatch(new ItemDO(plain.getId()), TalrevexItemEvent.TalrevexItemEventType.OnItemUpdate);
+        dispatch(new ItemDO(pushed.getId()), TalrevexItemEvent.TalrevexItemEventType.OnItemUpdate);
+        for (int i = 0; i < 100 && "old".equals(remoteAppItemService.find(pushedCopy.getId()).getTitle()); i++) {
+            Thread.sleep(100);
+        }
+        AppItemDO copied = remoteAppItemService.find(pushedCopy.getId());
+        assertEquals("pushed " + run, copied.getTitle());
+        assertEquals("logo " + run, copied.getLogo());
+        assertEquals(Long.valueOf(100), copied.getCredits());
+        assertEquals("old", remoteAppItemService.find(plainCopy.getId()).getTitle());
+    }
+
+    private ItemDO mainPushItem(String name, int operationsType) {
+        ItemDO item = new ItemDO();
+        item.setName(name);
+        item.setType("object");
+        item.setLogo("logo " + run);
+        item.setEnable(true);
+        item.setDeleted(false);
+        item.setFacePrice(100);
+        item.setOperationsType(operationsType);
+        return remoteItemService.insert(item);
+    }
+
+    private AppItemDO mainPushCopy(Long appId, Long itemId) {
+        AppItemDO appItem = new AppItemDO(true);
+        appItem.setAppId(appId);
+        appItem.setTitle("old");
+        appItem.setType("fake");
+        appItem.setStatus("on");
+        appItem.setSourceType(5);
+        appItem.setSourceRelationId(itemId);
+        appItem.setPayload(0);
+        return remoteAppItemService.insert(appItem);
+    }
+
+    private ItemDO freeItem(String type, int actualPrice, int operationsType) {
+        ItemDO item = new ItemDO();
+        item.setName(type + " " + run);
+        item.setType(type);
+        item.setEnable(true);
+        item.setDeleted(false);
+        item.setFacePrice(100);
+        item.setActualPrice(actualPrice);
+        item.setOperationsType(operationsType);
+        return remoteItemService.insert(item);
+    }
+
+    private void expectQueueRefused(Long sourceId, Integer sourceType, String message) {
+        try {
+            remoteTalrevexRecommendQueueService.addIntoTalrevexRecommendQueue(sourceId, sourceType);
+            fail(message);
+        } catch (BusinessException expected) {
+            assertEquals(message, expected.getMessage());
+        }
+    }
+
+    private TalrevexRecommendQueueDO queued(Long sourceId, Integer sourceType) {
+        return remoteTalrevexRecommendQueueService.findByRelationIdAndRelationType(sourceId, sourceType);
+    }
+
+    @Test
+    public void onlyFreeLiveSourcesOfTheirOwnKindAreQueuedOnce() throws BusinessException {
+        Integer coupon = TalrevexRecommendQueueDO.TYPE_COUPON;
+        expectQueueRefused(null, coupon, "数据异常");
+        expectQueueRefused(run, 99, "数据异常");
+        expectQueueRefused(freeItem("coupon", 0, 4).getId(), coupon, "活动专用商品无法添加");
+        expectQueueRefused(freeItem("coupon", 10, 0).getId(), coupon, "兑换项不存在或者禁用或者非免费，推荐失败");
+        expectQueueRefused(freeItem("object", 0, 0).getId(), coupon, "兑换项不存在或者禁用或者非免费，推荐失败");
+
+        ItemDO object = freeItem("object", 0, 0);
+        remoteTalrevexRecommendQueueService.addIntoTalrevexRecommendQueue(object.getId(), TalrevexRecommendQueueDO.TYPE_OBJECT);
+        assertEquals("object " + run, queued(object.getId(), TalrevexRecommendQueueDO.TYPE_OBJECT).getTitle());
+        expectQueueRefused(object.getId(), TalrevexRecommendQueueDO.TYPE_OBJECT, "此内容已经存在");
+
+        TalrevexActivityDO activity = new TalrevexActivityDO();
+        activity.setTitle("activity " + run);
+        talrevexActivityService.insert(activity);
+        Integer activityType = TalrevexRecommendQueueDO.TYPE_TALREVEX_ACTIVITY;
+        expectQueueRefused(activity.getId(), activityType, "活动不存在或者已关闭，推荐失败");
+        activity.setStatus(TalrevexActivityDO.STATUS_STARTUP);
+        talrevexActivityService.update(activity);
+        remoteTalrevexRecommendQueueService.addIntoTalrevexRecommendQueue(activity.getId(), activityType);
+        assertEquals("activity " + run, queued(activity.getId(), activityType).getTitle());
+    }
+
+    @Test
+    public void queueSortsStayOneToNWhenEntriesLeave() throws Exception {
+        Integer coupon = TalrevexRecommendQueueDO.TYPE_COUPON;
+        int before = remoteTalrevexRecommendQueueService.findAll().size();
+        ItemDO first = freeItem("coupon", 0, 0);
+        ItemDO second = freeItem("coupon", 0, 0);
+        ItemDO third = freeItem("coupon", 0, 0);
+        for (ItemDO item : new ItemDO[] {first, second, third}) {
+            remoteTalrevexRecommendQueueService.addIntoTalrevexRecommendQueue(item.getId(), coupon);
+        }
+        assertEquals(Integer.valueOf(before + 3), queued(third.getId(), coupon).getSort());
+
+        remoteTalrevexRecommendQueueService.deleteRecommend(queued(second.getId(), coupon).getId());
+        assertNull(queued(second.getId(), coupon));
+        assertEquals(Integer.valueOf(before + 1), queued(first.getId(), coupon).getSort());
+        assertEquals(Integer.valueOf(before + 2), queued(third.getId(), coupon).getSort());
+
+        first.setEnable(false);
+        dispatch(first, TalrevexItemEvent.TalrevexItemEventType.OnItemDisable);
+        for (int i = 0; i < 100 && queued(first.getId(), coupon) != null; i++) {
+            Thread.sleep(100);
+        }
+        assertNull(queued(first.getId(), coupon));
+        assertEquals(Integer.valueOf(before + 1), queued(third.getId(), coupon).getSort());
+    }
+}
