@@ -10,6 +10,7 @@ import cn.com.talrevex.service.remoteservice.RemoteTurntableOrderService;
 import cn.com.talrevex.service.remoteservice.RemoteTurntableStockConsumeService;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.Map;
 
 import javax.annotation.Resource;
@@ -189,7 +190,7 @@ public class TurntableServicesTest {
         assertEquals(Long.valueOf(1), remoteTurntableOrderService.findPageCountAdmin(query));
         assertEquals(id, remoteTurntableOrderService.findPageAdmin(query).get(0).getId());
         assertEquals(Arrays.asList(run), remoteTurntableOrderService.findHasUserdTurntableIds(run));
-        Map<String, Long> sum = remoteTurntableOrderService.findSumTurnTableCreditsByApp(run, new java.util.Date(0), new java.util.Date(run));
+        Map<String, Long> sum = remoteTurntableOrderService.findSumTurnTableCreditsByApp(run, new Date(0), new Date(run));
         assertEquals(Long.valueOf(0), sum.get("credits"));
     }
 }
