@@ -1,12 +1,14 @@
 package cn.com.talrevex.service.item;
 
 import cn.com.talrevex.credits.sdk.SignTool;
+import cn.com.talrevex.service.domain.dataobject.AppBannerDO;
 import cn.com.talrevex.service.domain.dataobject.AppDO;
 import cn.com.talrevex.service.domain.dataobject.AppItemDO;
 import cn.com.talrevex.service.domain.dataobject.AppScheduledTasksDO;
 import cn.com.talrevex.service.domain.dataobject.ItemDO;
 import cn.com.talrevex.service.domain.vo.ItemKey;
 import cn.com.talrevex.service.exception.BusinessException;
+import cn.com.talrevex.service.item.bo.ItemBo;
 import cn.com.talrevex.service.item.event.ItemEvent;
 import cn.com.talrevex.service.item.event.TalrevexEventsDispatcher;
 import cn.com.talrevex.service.item.event.TalrevexEventsRegister;
@@ -14,6 +16,7 @@ import cn.com.talrevex.service.item.event.TalrevexItemEvent;
 import cn.com.talrevex.service.item.service.ItemStockConsumeService;
 import cn.com.talrevex.service.remoteservice.RemoteAppItemService;
 import cn.com.talrevex.service.remoteservice.RemoteItemService;
+import cn.com.talrevex.service.service.AppBannerService;
 import cn.com.talrevex.service.service.AppScheduledTasksService;
 import cn.com.talrevex.service.service.AppService;
 import cn.com.talrevex.wolf.cache.CacheClient;
@@ -36,6 +39,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -60,6 +64,10 @@ public class ItemRulesTest {
     private AppScheduledTasksService appScheduledTasksService;
     @Resource
     private CacheClient cacheClient;
+    @Resource
+    private ItemBo itemBo;
+    @Resource
+    private AppBannerService appBannerService;
 
     private final String run = Long.toString(System.nanoTime());
 
@@ -247,5 +255,63 @@ public class ItemRulesTest {
             cacheClient.remove("105wochacha");
             server.stop(0);
         }
+    }
+
+    private AppBannerDO newBanner(AppItemDO appItem) {
+        AppBannerDO banner = new AppBannerDO(true);
+        banner.setAppId(appItem.getAppId());
+        banner.setAppItemId(appItem.getId());
+        banner.setName("banner " + run);
+        banner.setType("banner");
+        appBannerService.insert(banner);
+        return banner;
+    }
+
+    /**
+     * An expired item takes every app item of it off the shelf, marked expired, and disables
+     * their banners.
+     */
+    @Test
+    public void expiredItemGoesOffEveryShelf() {
+        AppDO app = ItemServicesTest.newApp(appService, "app " + run);
+        AppDO other = ItemServicesTest.newApp(appService, "other " + run);
+        ItemDO item = ItemServicesTest.newItem(remoteItemService, "item " + run, "object", 5);
+        AppItemDO a1 = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), item.getId(), "object", null);
+        AppItemDO a2 = ItemServicesTest.newAppItem(remoteAppItemService, other.getId(), item.getId(), "object", null);
+        remoteAppItemService.standUpOrDownAppItem(a1.getId(), "on", false, 1, true);
+        remoteAppItemService.standUpOrDownAppItem(a2.getId(), "on", false, 1, true);
+        AppBannerDO banner = newBanner(a1);
+
+        assertEquals(2, itemBo.offAndExpiredAppItem(item.getId()));
+        for (AppItemDO appItem : new AppItemDO[] {a1, a2}) {
+            AppItemDO found = remoteAppItemService.find(appItem.getId());
+            assertEquals("off", found.getStatus());
+            assertEquals("expired", found.getSubStatus());
+        }
+        assertTrue(appBannerService.find(banner.getId()).getDeleted());
+
+        ItemDO unused = ItemServicesTest.newItem(remoteItemService, "unused " + run, "object", 5);
+        assertEquals(0, itemBo.offAndExpiredAppItem(unused.getId()));
+    }
+
+    /**
+     * An enabled item is refused; a disabled one is marked deleted and the banners of its app
+     * items are disabled.
+     */
+    @Test
+    public void onlyADisabledItemIsDeleted() {
+        AppDO app = ItemServicesTest.newApp(appService, "app " + run);
+        ItemDO item = ItemServicesTest.newItem(remoteItemService, "item " + run, "object", 5);
+        AppItemDO appItem = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), item.getId(), "object", null);
+        AppBannerDO banner = newBanner(appItem);
+
+        assertEquals(Boolean.FALSE, itemBo.delete(item.getId()));
+        assertFalse(remoteItemService.find(item.getId()).getDeleted());
+        assertFalse(appBannerService.find(banner.getId()).getDeleted());
+
+        remoteItemService.enableOrDisableById(item.getId(), false, null);
+        assertEquals(Boolean.TRUE, itemBo.delete(item.getId()));
+        assertTrue(remoteItemService.find(item.getId()).getDeleted());
+        assertTrue(appBannerService.find(banner.getId()).getDeleted());
     }
 }
