@@ -8,6 +8,7 @@ import cn.com.talrevex.service.domain.dataobject.AppScheduledTasksDO;
 import cn.com.talrevex.service.domain.dataobject.ItemDO;
 import cn.com.talrevex.service.domain.vo.ItemKey;
 import cn.com.talrevex.service.exception.BusinessException;
+import cn.com.talrevex.service.item.bo.AppItemBo;
 import cn.com.talrevex.service.item.bo.ItemBo;
 import cn.com.talrevex.service.item.event.ItemEvent;
 import cn.com.talrevex.service.item.event.TalrevexEventsDispatcher;
@@ -25,6 +26,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
@@ -66,6 +69,8 @@ public class ItemRulesTest {
     private CacheClient cacheClient;
     @Resource
     private ItemBo itemBo;
+    @Resource
+    private AppItemBo appItemBo;
     @Resource
     private AppBannerService appBannerService;
 
@@ -313,5 +318,165 @@ public class ItemRulesTest {
         assertEquals(Boolean.TRUE, itemBo.delete(item.getId()));
         assertTrue(remoteItemService.find(item.getId()).getDeleted());
         assertTrue(appBannerService.find(banner.getId()).getDeleted());
+    }
+
+    /**
+     * Collects the shelf events of one app item.
+     */
+    private BlockingQueue<String> shelfEventsOf(final Long appItemId) {
+        final BlockingQueue<String> seen = new LinkedBlockingQueue<String>();
+        TalrevexEventsRegister.get().registItemEvent(new ItemEvent.ItemEventListener() {
+            private void add(ItemKey itemKey, String what) {
+                if (itemKey.getAppItem() != null && appItemId.equals(itemKey.getAppItem().getId())) {
+                    seen.add(what + " " + itemKey.getAppItem().getStatus());
+                }
+            }
+
+            public void onShelfOn(ItemKey itemKey) {
+                add(itemKey, "on");
+            }
+
+            public void onShelfOff(ItemKey itemKey) {
+                add(itemKey, "off");
+            }
+
+            public void onDeleted(ItemKey itemKey) {
+                add(itemKey, "deleted");
+            }
+        });
+        return seen;
+    }
+
+    private void standUpOrDown(AppItemDO appItem, String status) {
+        try {
+            appItemBo.standUpOrDown(appItem.getAppId(), appItem.getId(), status);
+        } catch (BusinessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Putting on moves the item above the app's highest payload and shows it at home; taking off
+     * zeroes the payload and disables its banner; each sends its shelf event; other statuses are
+     * refused.
+     */
+    @Test
+    public void appItemShelfOnAndOff() throws Exception {
+        AppDO app = ItemServicesTest.newApp(appService, "app " + run);
+        AppItemDO top = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), null, "object", 1);
+        remoteAppItemService.standUpOrDownAppItem(top.getId(), "on", false, 12, true);
+        AppItemDO appItem = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), null, "object", 1);
+        BlockingQueue<String> events = shelfEventsOf(appItem.getId());
+
+        standUpOrDown(appItem, "on");
+        AppItemDO found = remoteAppItemService.find(appItem.getId());
+        assertEquals("on", found.getStatus());
+        assertEquals(Integer.valueOf(13), found.getPayload());
+        assertTrue(found.getHomeDisplay());
+        assertEquals("on on", events.poll(10, TimeUnit.SECONDS));
+
+        AppBannerDO banner = newBanner(appItem);
+        standUpOrDown(appItem, "off");
+        found = remoteAppItemService.find(appItem.getId());
+        assertEquals("off", found.getStatus());
+        assertEquals(Integer.valueOf(0), found.getPayload());
+        assertFalse(found.getDeleted());
+        assertTrue(appBannerService.find(banner.getId()).getDeleted());
+        assertEquals("off off", events.poll(10, TimeUnit.SECONDS));
+
+        assertRefused(() -> standUpOrDown(appItem, "up"));
+    }
+
+    /**
+     * An activity item ("fake") taken off is deleted too; an item past its own auto-off date, or
+     * linked to a shared item past its date, cannot be put on.
+     */
+    @Test
+    public void appItemShelfRefusals() throws Exception {
+        AppDO app = ItemServicesTest.newApp(appService, "app " + run);
+        AppItemDO fake = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), null, "fake", null);
+        standUpOrDown(fake, "on");
+        standUpOrDown(fake, "off");
+        assertTrue(remoteAppItemService.find(fake.getId()).getDeleted());
+
+        Date past = new Date(System.currentTimeMillis() - 60000);
+        AppItemDO own = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), null, "virtual", 1);
+        own.setAutoOffDate(past);
+        remoteAppItemService.update(own);
+        assertRefused(() -> standUpOrDown(own, "on"));
+        // Read past the cache: the in-process stand-in hands out the very object the refused call
+        // changed before throwing.
+        assertEquals("off", remoteAppItemService.findAllByIds(Arrays.asList(own.getId())).get(0).getStatus());
+
+        ItemDO item = ItemServicesTest.newItem(remoteItemService, "item " + run, "coupon", 1);
+        item.setAutoOffDate(past);
+        remoteItemService.update(item);
+        AppItemDO linked = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), item.getId(), "coupon", null);
+        assertRefused(() -> standUpOrDown(linked, "on"));
+    }
+
+    /**
+     * Batch shelf-on takes only the app's own "off" items, leaves out virtual ones when the app has
+     * no virtual exchange URL, and clears the deleted flag.
+     */
+    @Test
+    public void batchShelfOn() {
+        AppDO app = ItemServicesTest.newApp(appService, "app " + run);
+        AppDO other = ItemServicesTest.newApp(appService, "other " + run);
+        AppItemDO a1 = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), null, "object", 1);
+        AppItemDO a2 = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), null, "object", 1);
+        remoteAppItemService.deleteOrRecoverAppItem(a2.getId(), true, "off");
+        AppItemDO virtual = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), null, "virtual", 1);
+        AppItemDO foreign = ItemServicesTest.newAppItem(remoteAppItemService, other.getId(), null, "object", 1);
+
+        assertEquals(2, appItemBo.bathcStandUp(app, Arrays.asList(a1.getId(), a2.getId(), virtual.getId(), foreign.getId())));
+        assertEquals("on", remoteAppItemService.find(a1.getId()).getStatus());
+        AppItemDO recovered = remoteAppItemService.find(a2.getId());
+        assertEquals("on", recovered.getStatus());
+        assertFalse(recovered.getDeleted());
+        assertEquals("off", remoteAppItemService.find(virtual.getId()).getStatus());
+        assertEquals("off", remoteAppItemService.find(foreign.getId()).getStatus());
+        assertEquals(0, appItemBo.bathcStandUp(app, Arrays.<Long>asList()));
+    }
+
+    /**
+     * Out-of-stock count: own items with 0 or no remaining, shared items with 0 remaining; disabled
+     * and charge items never count.
+     */
+    @Test
+    public void appItemsOutOfStock() {
+        AppDO app = ItemServicesTest.newApp(appService, "app " + run);
+        ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), null, "object", 0);
+        ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), null, "virtual", null);
+        ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), null, "object", 4);
+        ItemDO empty = ItemServicesTest.newItem(remoteItemService, "empty " + run, "object", 0);
+        ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), empty.getId(), "object", null);
+        ItemDO disabled = ItemServicesTest.newItem(remoteItemService, "disabled " + run, "object", 0);
+        remoteItemService.enableOrDisableById(disabled.getId(), false, null);
+        ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), disabled.getId(), "object", null);
+        ItemDO charge = ItemServicesTest.newItem(remoteItemService, "charge " + run, "qb", 0);
+        ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), charge.getId(), "qb", null);
+
+        assertEquals(Integer.valueOf(3), appItemBo.getRemaining0Count(app.getId()));
+    }
+
+    /**
+     * A delete marks the app item deleted and off, disables its banner and, through the deleted
+     * event, drops its scheduled tasks.
+     */
+    @Test
+    public void appItemDelete() throws Exception {
+        AppDO app = ItemServicesTest.newApp(appService, "app " + run);
+        AppItemDO appItem = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), null, "object", 1);
+        standUpOrDown(appItem, "on");
+        AppBannerDO banner = newBanner(appItem);
+        BlockingQueue<String> events = shelfEventsOf(appItem.getId());
+
+        appItemBo.deleteAppItem(app.getId(), appItem.getId());
+        AppItemDO found = remoteAppItemService.find(appItem.getId());
+        assertTrue(found.getDeleted());
+        assertEquals("off", found.getStatus());
+        assertTrue(appBannerService.find(banner.getId()).getDeleted());
+        assertEquals("deleted off", events.poll(10, TimeUnit.SECONDS));
     }
 }
