@@ -25,7 +25,11 @@ CREATE TABLE IF NOT EXISTS tb_app (
   gmt_modified DATETIME,
   KEY idx_developer (developer_id),
   KEY idx_app_key (app_key)
-) DEFAULT CHARSET=utf8mb4;
+) AUTO_INCREMENT=10000 DEFAULT CHARSET=utf8mb4;
+
+-- New apps get ids from 10000 on, so no test app takes id 1534, the app whose shelf changes
+-- StatusModifyRealtime notifies.
+ALTER TABLE tb_app AUTO_INCREMENT = 10000;
 
 CREATE TABLE IF NOT EXISTS tb_app_scheduled_tasks (
   id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
