@@ -17,4 +17,9 @@ public interface ItemStockManualChangeService {
      * Counterpart of addStockQuantity. Both return a boolean and may throw BusinessException.
      */
     boolean reduceStockQuantity(Long itemId, Integer count) throws BusinessException;
+
+    /**
+     * Moves an app item's stock from preRemaining to remaining, as an edit form sends them.
+     */
+    void updateRemainingByEdit(Long appItemId, Integer preRemaining, Integer remaining) throws BusinessException;
 }

@@ -94,4 +94,29 @@ public class ItemStockManualChangeServiceImpl implements ItemStockManualChangeSe
         itemStockManualChangeDao.insert(itemStockChange);
         return true;
     }
+
+    /**
+     * Nothing to do when both are null; a null remaining is refused; with no stock stored yet the
+     * remaining is set directly; otherwise the difference is added or taken with a log row.
+     */
+    @Override
+    @Transactional("credits")
+    public void updateRemainingByEdit(Long appItemId, Integer preRemaining, Integer remaining) throws BusinessException {
+        if (preRemaining == null && remaining == null) {
+            return;
+        }
+        if (remaining == null) {
+            throw new BusinessException("库存修改失败，请刷新编辑页面重新编辑");
+        }
+        if (preRemaining == null) {
+            appItemService.updateRemainingById(appItemId, remaining);
+            return;
+        }
+        int differ = remaining.intValue() - preRemaining.intValue();
+        if (differ > 0) {
+            addStockQuantity(appItemId, differ);
+        } else if (differ < 0) {
+            reduceStockQuantity(appItemId, -differ);
+        }
+    }
 }
