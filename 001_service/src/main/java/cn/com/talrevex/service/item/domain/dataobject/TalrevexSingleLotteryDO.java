@@ -1,13 +1,13 @@
 package cn.com.talrevex.service.item.domain.dataobject;
 
-import cn.com.talrevex.service.domain.BaseDO;
+import cn.com.talrevex.activity.center.api.dto.singlelottery.TalrevexSingleLotteryDto;
 
 import java.util.Date;
 
 /**
  * A single-item lottery of the platform: a main prize and an incite prize, each with its own stock.
  */
-public class TalrevexSingleLotteryDO extends BaseDO {
+public class TalrevexSingleLotteryDO extends TalrevexSingleLotteryDto {
 
     private static final long serialVersionUID = 1L;
 
