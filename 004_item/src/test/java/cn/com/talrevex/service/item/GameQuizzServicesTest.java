@@ -1,13 +1,19 @@
 package cn.com.talrevex.service.item;
 
 import cn.com.talrevex.service.domain.dataobject.GameAppSpecifyDO;
+import cn.com.talrevex.service.domain.dataobject.GameConfigTalrevexDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexQuestionAnswerAppSpecifyDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexQuizzAppSpecifyDO;
+import cn.com.talrevex.service.item.domain.dataobject.OperatingActivityDO;
+import cn.com.talrevex.service.item.domain.vo.AddActivityVO;
+import cn.com.talrevex.service.item.service.OperatingActivityService;
 import cn.com.talrevex.service.remoteservice.RemoteGameAppSpecifyService;
+import cn.com.talrevex.service.remoteservice.RemoteGameConfigTalrevexService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexQuestionAnswerAppSpecifyService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexQuizzAppSpecifyService;
 
 import java.util.Arrays;
+import java.util.List;
 
 import javax.annotation.Resource;
 
@@ -17,6 +23,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +34,11 @@ public class GameQuizzServicesTest {
     @Resource
     private RemoteGameAppSpecifyService remoteGameAppSpecifyService;
     @Resource
+    private RemoteGameConfigTalrevexService remoteGameConfigTalrevexService;
+    @Resource
     private RemoteTalrevexQuizzAppSpecifyService remoteTalrevexQuizzAppSpecifyService;
+    @Resource
+    private OperatingActivityService operatingActivityService;
     @Resource
     private RemoteTalrevexQuestionAnswerAppSpecifyService remoteTalrevexQuestionAnswerAppSpecifyService;
 
@@ -38,6 +49,73 @@ public class GameQuizzServicesTest {
         specify.setGameConfigId(gameId);
         specify.setAppId(appId);
         return specify;
+    }
+
+    private GameConfigTalrevexDO newGame(int type, long switches) {
+        GameConfigTalrevexDO game = new GameConfigTalrevexDO();
+        game.setTitle("game " + run);
+        game.setType(type);
+        game.setStatus(1);
+        game.setCreditsPrice(100L);
+        game.setRule("rule " + run);
+        game.setSwitches(switches);
+        return remoteGameConfigTalrevexService.add(game);
+    }
+
+    private static AddActivityVO listed(List<AddActivityVO> list, Long id) {
+        for (AddActivityVO vo : list) {
+            if (vo.getId().equals(id)) {
+                return vo;
+            }
+        }
+        return null;
+    }
+
+    private OperatingActivityDO newOperatingActivity(Long activityId, int type) {
+        OperatingActivityDO activity = new OperatingActivityDO(true);
+        activity.setAppId(run);
+        activity.setActivityId(activityId);
+        activity.setType(type);
+        activity.setStatus(1);
+        operatingActivityService.insert(activity);
+        return activity;
+    }
+
+    @Test
+    public void gameConfigIsAddedReadListedAndDeleted() {
+        GameConfigTalrevexDO game = newGame(2, 0L);
+
+        assertEquals("game " + run, remoteGameConfigTalrevexService.findById(game.getId()).getTitle());
+        assertEquals("rule " + run, remoteGameConfigTalrevexService.findExtraInfoById(game.getId()).getRule());
+        assertEquals(Integer.valueOf(21), listed(remoteGameConfigTalrevexService.findAllGame(run), game.getId()).getType());
+
+        remoteGameConfigTalrevexService.delete(game.getId());
+        assertNull(remoteGameConfigTalrevexService.findNotDeleted(game.getId()));
+        assertTrue(remoteGameConfigTalrevexService.find(game.getId()).getDeleted());
+        assertNull(listed(remoteGameConfigTalrevexService.findAllGame(run), game.getId()));
+    }
+
+    @Test
+    public void directedGameIsListedOnlyForItsApps() {
+        GameConfigTalrevexDO game = newGame(1, 1L);
+        remoteGameAppSpecifyService.add(gameSpecify(game.getId(), run));
+
+        assertNotNull(listed(remoteGameConfigTalrevexService.findAllGame(run), game.getId()));
+        assertNull(listed(remoteGameConfigTalrevexService.findAllGame(run + 1), game.getId()));
+    }
+
+    @Test
+    public void gameStatusReachesOnlyOperatingActivitiesOfItsType() {
+        GameConfigTalrevexDO game = newGame(3, 0L);
+        OperatingActivityDO activity = newOperatingActivity(game.getId(), 22);
+        OperatingActivityDO otherType = newOperatingActivity(game.getId(), 20);
+
+        remoteGameConfigTalrevexService.updateBannerAndAppItem(game.getId(), 2);
+        assertEquals(Integer.valueOf(3), operatingActivityService.find(activity.getId()).getStatus());
+        assertEquals(Integer.valueOf(1), operatingActivityService.find(otherType.getId()).getStatus());
+
+        remoteGameConfigTalrevexService.updateBannerAndAppItem(game.getId(), 1);
+        assertEquals(Integer.valueOf(1), operatingActivityService.find(activity.getId()).getStatus());
     }
 
     @Test
