@@ -1,19 +1,31 @@
 package cn.com.talrevex.service.item;
 
+import cn.com.talrevex.service.dao.credits.developer.DeveloperBlacklistDao;
+import cn.com.talrevex.service.domain.dataobject.AppDO;
+import cn.com.talrevex.service.domain.dataobject.DeveloperBlacklistDO;
 import cn.com.talrevex.service.domain.dataobject.GameAppSpecifyDO;
 import cn.com.talrevex.service.domain.dataobject.GameConfigTalrevexDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexQuestionAnswerAppSpecifyDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexQuestionAnswerDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexQuizzAppSpecifyDO;
+import cn.com.talrevex.service.domain.dataobject.TalrevexQuizzDO;
+import cn.com.talrevex.service.exception.BusinessException;
 import cn.com.talrevex.service.item.domain.dataobject.OperatingActivityDO;
 import cn.com.talrevex.service.item.domain.vo.AddActivityVO;
 import cn.com.talrevex.service.item.service.OperatingActivityService;
 import cn.com.talrevex.service.remoteservice.RemoteGameAppSpecifyService;
 import cn.com.talrevex.service.remoteservice.RemoteGameConfigTalrevexService;
+import cn.com.talrevex.service.remoteservice.RemoteGameService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexQuestionAnswerAppSpecifyService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexQuestionAnswerService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexQuizzAppSpecifyService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexQuizzService;
+import cn.com.talrevex.service.service.AppService;
+import cn.com.talrevex.wolf.dubbo.DubboResult;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import javax.annotation.Resource;
 
@@ -26,6 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration(ItemServiceMain.CONTEXT)
@@ -39,6 +52,16 @@ public class GameQuizzServicesTest {
     private RemoteTalrevexQuizzAppSpecifyService remoteTalrevexQuizzAppSpecifyService;
     @Resource
     private OperatingActivityService operatingActivityService;
+    @Resource
+    private RemoteGameService remoteGameService;
+    @Resource
+    private RemoteTalrevexQuizzService remoteTalrevexQuizzService;
+    @Resource
+    private RemoteTalrevexQuestionAnswerService remoteTalrevexQuestionAnswerService;
+    @Resource
+    private AppService appService;
+    @Resource
+    private DeveloperBlacklistDao developerBlacklistDao;
     @Resource
     private RemoteTalrevexQuestionAnswerAppSpecifyService remoteTalrevexQuestionAnswerAppSpecifyService;
 
@@ -116,6 +139,128 @@ public class GameQuizzServicesTest {
 
         remoteGameConfigTalrevexService.updateBannerAndAppItem(game.getId(), 1);
         assertEquals(Integer.valueOf(1), operatingActivityService.find(activity.getId()).getStatus());
+    }
+
+    private AppDO newApp(Long developerId) {
+        AppDO app = new AppDO(true);
+        app.setName("game " + run);
+        app.setAppKey("game" + run + developerId);
+        app.setAppSecret("secret" + run);
+        app.setCreditsRate(100);
+        app.setDeveloperId(developerId);
+        appService.insert(app);
+        return app;
+    }
+
+    private TalrevexQuizzDO newQuizz(long switches) {
+        TalrevexQuizzDO quizz = new TalrevexQuizzDO();
+        quizz.setTitle("quizz " + run);
+        quizz.setCreditsPrice(30L);
+        quizz.setStatus(1);
+        quizz.setSwitches(switches);
+        return remoteTalrevexQuizzService.insert(quizz);
+    }
+
+    private TalrevexQuestionAnswerDO newQuestionAnswer(int status, long switches) {
+        TalrevexQuestionAnswerDO question = new TalrevexQuestionAnswerDO();
+        question.setTitle("question " + run);
+        question.setCreditsPrice(40L);
+        question.setStatus(status);
+        question.setSwitches(switches);
+        return remoteTalrevexQuestionAnswerService.insert(question);
+    }
+
+    private static void assertRefused(String message, Callable<?> call) throws Exception {
+        try {
+            call.call();
+            fail("expected " + message);
+        } catch (BusinessException e) {
+            assertEquals(message, e.getMessage());
+        }
+    }
+
+    @Test
+    public void quizzIsAddedToAnAppOnceAndClosedWithIt() throws Exception {
+        AppDO app = newApp(run);
+        TalrevexQuizzDO quizz = newQuizz(0L);
+        assertEquals("quizz " + run, remoteTalrevexQuizzService.find(quizz.getId()).getTitle());
+
+        DubboResult<Long> added = remoteTalrevexQuizzService.addTalrevexQuizzToDeveloper(app.getId(), quizz.getId());
+        OperatingActivityDO activity = operatingActivityService.find(added.getResult());
+        assertEquals(Integer.valueOf(41), activity.getType());
+        assertEquals(Long.valueOf(30), activity.getCredits());
+        assertEquals(added.getResult(), remoteTalrevexQuizzService.addTalrevexQuizzToDeveloper(app.getId(), quizz.getId()).getResult());
+
+        remoteTalrevexQuizzService.updateStatusCloseShow(quizz);
+        assertEquals(Integer.valueOf(3), remoteTalrevexQuizzService.find(quizz.getId()).getStatus());
+        assertEquals(Integer.valueOf(3), operatingActivityService.find(added.getResult()).getStatus());
+        remoteTalrevexQuizzService.updateBannerAndAppItem(quizz.getId(), 1);
+        assertEquals(Integer.valueOf(1), operatingActivityService.find(added.getResult()).getStatus());
+    }
+
+    @Test
+    public void quizzIsRefusedWhenDeletedClosedBlacklistedOrNotDirected() throws Exception {
+        AppDO app = newApp(run);
+        TalrevexQuizzDO deleted = newQuizz(0L);
+        remoteTalrevexQuizzService.delete(deleted.getId());
+        assertRefused("活动已删除", () -> remoteTalrevexQuizzService.addTalrevexQuizzToDeveloper(app.getId(), deleted.getId()));
+        TalrevexQuizzDO closed = newQuizz(0L);
+        remoteTalrevexQuizzService.updateStatus(closed.getId(), 2);
+        assertRefused("活动未开启", () -> remoteTalrevexQuizzService.addTalrevexQuizzToDeveloper(app.getId(), closed.getId()));
+
+        TalrevexQuizzDO guarded = newQuizz(1L << TalrevexQuizzDO.SWITCHES_DEV_BLACKLIST);
+        AppDO black = newApp(run + 1);
+        DeveloperBlacklistDO entry = new DeveloperBlacklistDO(true);
+        entry.setDeveloperId(run + 1);
+        developerBlacklistDao.insert(entry);
+        assertRefused("活动黑名单", () -> remoteTalrevexQuizzService.addTalrevexQuizzToDeveloper(black.getId(), guarded.getId()));
+
+        TalrevexQuizzDO directed = newQuizz(1L << TalrevexQuizzDO.SWITCHES_DIRECT);
+        assertRefused("未定向活动", () -> remoteTalrevexQuizzService.addTalrevexQuizzToDeveloper(app.getId(), directed.getId()));
+        remoteTalrevexQuizzService.addTalrevexQuizzAppSpecify(directed.getId(), new String[] {app.getId().toString()});
+        assertTrue(remoteTalrevexQuizzService.addTalrevexQuizzToDeveloper(app.getId(), directed.getId()).isSuccess());
+    }
+
+    @Test
+    public void questionAnswerIsAddedInPreviewOnlyWhileClosedAndClosedWithItsActivities() throws Exception {
+        AppDO app = newApp(run);
+        TalrevexQuestionAnswerDO question = newQuestionAnswer(2, 1L << TalrevexQuestionAnswerDO.SWITCHES_DIRECT);
+        assertRefused("活动未开启", () -> remoteTalrevexQuestionAnswerService.addTalrevexQuestionAnswerToDeveloper(app.getId(), question.getId(), null));
+        Long activityId = remoteTalrevexQuestionAnswerService.addTalrevexQuestionAnswerToDeveloper(app.getId(), question.getId(), "preview");
+        assertEquals(Integer.valueOf(40), operatingActivityService.find(activityId).getType());
+        assertEquals(Long.valueOf(40), operatingActivityService.find(activityId).getCredits());
+
+        remoteTalrevexQuestionAnswerService.updateStatus(question.getId(), 1);
+        assertRefused("未定向活动", () -> remoteTalrevexQuestionAnswerService.addTalrevexQuestionAnswerToDeveloper(app.getId(), question.getId(), null));
+        remoteTalrevexQuestionAnswerService.addTalrevexQuestionAnswerAppSpecify(question.getId(), new String[] {app.getId().toString()});
+        assertEquals(activityId, remoteTalrevexQuestionAnswerService.addTalrevexQuestionAnswerToDeveloper(app.getId(), question.getId(), null));
+
+        assertEquals(Integer.valueOf(3), remoteTalrevexQuestionAnswerService.updateStatusCloseShow(question.getId()).getStatus());
+        assertEquals(Integer.valueOf(3), operatingActivityService.find(activityId).getStatus());
+        remoteTalrevexQuestionAnswerService.updateBannerAndAppItem(question.getId(), 1);
+        assertEquals(Integer.valueOf(1), operatingActivityService.find(activityId).getStatus());
+    }
+
+    @Test
+    public void gameIsAddedAsTheOperatingTypeOfItsGameTypeAndClosedWithIt() throws Exception {
+        AppDO app = newApp(run);
+        GameConfigTalrevexDO game = newGame(2, 1L);
+        remoteGameAppSpecifyService.add(gameSpecify(game.getId(), app.getId()));
+
+        Long activityId = remoteGameService.addTalrevexGameToDeveloper(app.getId(), game.getId(), null);
+        OperatingActivityDO activity = operatingActivityService.find(activityId);
+        assertEquals(Integer.valueOf(21), activity.getType());
+        assertEquals(Long.valueOf(100), activity.getCredits());
+        assertEquals(activityId, remoteGameService.addGameConfigTalrevexToDeveloper(app.getId(), game.getId()));
+
+        AppDO other = newApp(run + 1);
+        assertRefused("未定向活动", () -> remoteGameService.addGameConfigTalrevexToDeveloper(other.getId(), game.getId()));
+        assertNotNull(remoteGameService.addTalrevexGameToDeveloper(other.getId(), game.getId(), "preview"));
+
+        remoteGameService.updateStatusCloseShow(game);
+        assertEquals(Integer.valueOf(2), remoteGameConfigTalrevexService.find(game.getId()).getStatus());
+        assertEquals(Integer.valueOf(3), operatingActivityService.find(activityId).getStatus());
+        assertRefused("活动未开启", () -> remoteGameService.addTalrevexGameToDeveloper(app.getId(), game.getId(), null));
     }
 
     @Test

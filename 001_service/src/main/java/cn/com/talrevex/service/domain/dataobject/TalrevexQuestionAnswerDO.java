@@ -14,8 +14,6 @@ public class TalrevexQuestionAnswerDO extends TalrevexQuestionAnswerDto {
     public static final int SWITCHES_DIRECT = 0;
     public static final int SWITCHES_DEV_BLACKLIST = 1;
 
-    private Long id;
-
     private String title;
 
     private Long creditsPrice;
@@ -30,8 +28,6 @@ public class TalrevexQuestionAnswerDO extends TalrevexQuestionAnswerDto {
 
     private String rule;
 
-    private Integer status;
-
     private Boolean deleted;
 
     private Long switches;
@@ -41,14 +37,6 @@ public class TalrevexQuestionAnswerDO extends TalrevexQuestionAnswerDto {
     private Date gmtCreate;
 
     private Date gmtModified;
-
-    public Long getId() {
-        return id;
-    }
-
-    public void setId(Long id) {
-        this.id = id;
-    }
 
     public String getTitle() {
         return title;
@@ -104,14 +92,6 @@ public class TalrevexQuestionAnswerDO extends TalrevexQuestionAnswerDto {
 
     public void setRule(String rule) {
         this.rule = rule;
-    }
-
-    public Integer getStatus() {
-        return status;
-    }
-
-    public void setStatus(Integer status) {
-        this.status = status;
     }
 
     public Boolean getDeleted() {

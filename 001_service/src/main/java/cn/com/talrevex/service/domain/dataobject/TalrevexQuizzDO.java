@@ -14,8 +14,6 @@ public class TalrevexQuizzDO extends TalrevexQuizzDto {
     public static final int SWITCHES_DIRECT = 0;
     public static final int SWITCHES_DEV_BLACKLIST = 1;
 
-    private Long id;
-
     private String title;
 
     private Long creditsPrice;
@@ -39,14 +37,6 @@ public class TalrevexQuizzDO extends TalrevexQuizzDto {
     private Date gmtCreate;
 
     private Date gmtModified;
-
-    public Long getId() {
-        return id;
-    }
-
-    public void setId(Long id) {
-        this.id = id;
-    }
 
     public String getTitle() {
         return title;

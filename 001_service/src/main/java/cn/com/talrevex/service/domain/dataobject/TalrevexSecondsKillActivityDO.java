@@ -19,8 +19,6 @@ public class TalrevexSecondsKillActivityDO extends TalrevexSecondsKillActivityDt
     public static final int SWITCHES_DIRECT = 0;
     public static final int SWITCHES_DEV_BLACKLIST = 1;
 
-    private Long id;
-
     private String title;
 
     private String itemIds;
@@ -37,8 +35,6 @@ public class TalrevexSecondsKillActivityDO extends TalrevexSecondsKillActivityDt
 
     private String indexBannerImage;
 
-    private Integer status;
-
     private Boolean deleted;
 
     private Long switches;
@@ -48,14 +44,6 @@ public class TalrevexSecondsKillActivityDO extends TalrevexSecondsKillActivityDt
     private Date gmtCreate;
 
     private Date gmtModified;
-
-    public Long getId() {
-        return id;
-    }
-
-    public void setId(Long id) {
-        this.id = id;
-    }
 
     public String getTitle() {
         return title;
@@ -119,14 +107,6 @@ public class TalrevexSecondsKillActivityDO extends TalrevexSecondsKillActivityDt
 
     public void setIndexBannerImage(String indexBannerImage) {
         this.indexBannerImage = indexBannerImage;
-    }
-
-    public Integer getStatus() {
-        return status;
-    }
-
-    public void setStatus(Integer status) {
-        this.status = status;
     }
 
     public Boolean getDeleted() {

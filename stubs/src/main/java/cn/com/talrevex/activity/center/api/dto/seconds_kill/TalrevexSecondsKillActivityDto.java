@@ -1,6 +1,7 @@
 /*
  * Stand-in for the maker's activity-center API: the seconds-kill activity as that center hands it
- * on. The service's TalrevexSecondsKillActivityDO extends it and carries the fields.
+ * on: its id and status. The service's TalrevexSecondsKillActivityDO extends it with the other
+ * fields.
  */
 package cn.com.talrevex.activity.center.api.dto.seconds_kill;
 
@@ -9,4 +10,24 @@ import java.io.Serializable;
 public class TalrevexSecondsKillActivityDto implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private Integer status;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
 }
