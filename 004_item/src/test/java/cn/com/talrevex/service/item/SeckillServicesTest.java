@@ -95,6 +95,7 @@ public class SeckillServicesTest {
         TalrevexSecondsKillActivityDO activity = new TalrevexSecondsKillActivityDO();
         activity.setTitle("seconds kill " + run);
         activity.setItemIds(itemIds);
+        activity.setIndexBannerImage("banner-" + run);
         activity.setStatus(TalrevexSecondsKillActivityDO.STATUS_STARTUP);
         activity.setSwitches(switches);
         remoteTalrevexSecondsKillActivityService.createTalrevexSecondKillActivity(activity);
@@ -199,6 +200,28 @@ public class SeckillServicesTest {
         remoteTalrevexSecondsKillActivityService.deleteTalrevexSecondsKillActivity(activity.getId());
         assertTrue(remoteTalrevexSecondsKillActivityService.find(activity.getId()).getDeleted());
         assertRefused("活动已删除", () -> remoteTalrevexSecondsKillActivityService.addTalrevexActivityToDeveloper(app.getId(), activity.getId(), null));
+    }
+
+    @Test
+    public void developerCopyOfASecondsKillActivityCarriesItsChildSeckillsAndFollowsItsEdits() throws Exception {
+        AppDO app = newApp(run);
+        TalrevexSeckillDO child = newSeckill(newItem(50, "object", null, null).getId(), 0L);
+        ItemDO childItem = newItem(120, "fake", 2, child.getId());
+        TalrevexSecondsKillActivityDO activity = newActivity(childItem.getId().toString(), 0L);
+
+        Long operatingId = remoteTalrevexSecondsKillActivityService.addTalrevexActivityToDeveloper(app.getId(), activity.getId(), null);
+        assertNull(operatingActivityService.findByActivityIdAndParentIdAndTypeAndAppId(child.getId(), operatingId, 31, app.getId()));
+        remoteTalrevexSecondsKillActivityService.addChildrenActivityToDeveloper(activity, app.getId(), operatingId);
+        OperatingActivityDO childActivity = operatingActivityService.findByActivityIdAndParentIdAndTypeAndAppId(child.getId(), operatingId, 31, app.getId());
+        assertEquals(Integer.valueOf(2), childActivity.getStatus());
+        assertEquals(operatingId, remoteTalrevexSecondsKillActivityService.addTalrevexActivityToDeveloper_developer(app.getId(), activity.getId(), null));
+        assertEquals(childActivity.getId(),
+                operatingActivityService.findByActivityIdAndParentIdAndTypeAndAppId(child.getId(), operatingId, 31, app.getId()).getId());
+
+        activity.setTitle("renamed " + run);
+        remoteTalrevexSecondsKillActivityService.updateTalrevexSecondKillActivity(activity);
+        assertEquals("renamed " + run, operatingActivityService.find(operatingId).getTitle());
+        assertEquals("renamed " + run, remoteTalrevexSecondsKillActivityService.find(activity.getId()).getTitle());
     }
 
     @Test
