@@ -288,8 +288,10 @@ public class DeveloperServicesTest {
         final Long a = newAppItem(appId, "on", 0);
         final Long b = newAppItem(appId, "on", 0);
         final Long c = newAppItem(appId, "on", 0);
+        final Long off = newAppItem(appId, "off", 7);
         remoteDevCustomMService.indexItemSort(nano, appId, Arrays.asList(a, b, c));
         assertEquals(Arrays.asList(2, 1, 0), Arrays.asList(payload(a), payload(b), payload(c)));
+        assertEquals(Arrays.<Object>asList("on", 0), Arrays.<Object>asList(appItemService.find(a).getStatus(), payload(off)));
 
         final Long top = newAppItem(appId, "on", 10000);
         assertRefused("排序项中存在置顶项", () -> remoteDevCustomMService.indexItemSort(nano, appId, Arrays.asList(a, top)));
