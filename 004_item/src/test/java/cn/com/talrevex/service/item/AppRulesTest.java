@@ -1,8 +1,10 @@
 package cn.com.talrevex.service.item;
 
 import cn.com.talrevex.service.domain.dataobject.AddrLimitDO;
+import cn.com.talrevex.service.domain.dataobject.AppBannerDO;
 import cn.com.talrevex.service.domain.dataobject.AppDO;
 import cn.com.talrevex.service.domain.dataobject.AppItemDO;
+import cn.com.talrevex.service.domain.dataobject.AppManualLotteryDO;
 import cn.com.talrevex.service.domain.dataobject.AppPermissionDO;
 import cn.com.talrevex.service.domain.dataobject.AppShowcaseContentDO;
 import cn.com.talrevex.service.domain.dataobject.AppVipLimitDO;
@@ -10,19 +12,26 @@ import cn.com.talrevex.service.domain.dataobject.PermissionDO;
 import cn.com.talrevex.service.domain.vo.VipConfigVO;
 import cn.com.talrevex.service.exception.BusinessException;
 import cn.com.talrevex.service.item.bo.AddrLimitBo;
+import cn.com.talrevex.service.item.domain.dataobject.OperatingActivityDO;
 import cn.com.talrevex.service.item.service.AppItemService;
+import cn.com.talrevex.service.item.service.OperatingActivityService;
 import cn.com.talrevex.service.item.service.PermissionService;
 import cn.com.talrevex.service.remoteservice.RemoteAddrLimitService;
+import cn.com.talrevex.service.remoteservice.RemoteAppBannerService;
+import cn.com.talrevex.service.remoteservice.RemoteAppManualLotteryService;
 import cn.com.talrevex.service.remoteservice.RemoteAppPermissionService;
 import cn.com.talrevex.service.remoteservice.RemoteAppService;
 import cn.com.talrevex.service.remoteservice.RemoteAppShowcaseContentBackendService;
 import cn.com.talrevex.service.remoteservice.RemoteAppVipLimitService;
+import cn.com.talrevex.wolf.utils.DateUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -57,6 +66,12 @@ public class AppRulesTest {
     private PermissionService permissionService;
     @Resource
     private RemoteAppPermissionService remoteAppPermissionService;
+    @Resource
+    private RemoteAppBannerService remoteAppBannerService;
+    @Resource
+    private RemoteAppManualLotteryService remoteAppManualLotteryService;
+    @Resource
+    private OperatingActivityService operatingActivityService;
 
     private final long run = System.nanoTime();
 
@@ -229,5 +244,116 @@ public class AppRulesTest {
         } catch (BusinessException e) {
             assertEquals("橱窗内容为空", e.getMessage());
         }
+    }
+
+    @Test
+    public void linkBannerGetsTheDeveloperFlagUnlessTheUrlHasAMarker() {
+        Long appId = newApp().getId();
+        Long first = remoteAppBannerService.addLinkBanner(appId, "a", "img", "http://x/page?id=5");
+        Long second = remoteAppBannerService.addLinkBanner(appId, "b", "img", "http://x/page");
+        Long third = remoteAppBannerService.addLinkBanner(appId, "c", "img", "http://x/page?dbback=1");
+        AppBannerDO a = remoteAppBannerService.find(first);
+        assertEquals("http://x/page?id=5&dbtodeveloper", a.getUrl());
+        assertEquals("http://x/page?dbtodeveloper", remoteAppBannerService.find(second).getUrl());
+        assertEquals("http://x/page?dbback=1", remoteAppBannerService.find(third).getUrl());
+        assertEquals(Integer.valueOf(2), a.getSourceType());
+        assertEquals("banner", a.getType());
+        assertEquals(Integer.valueOf(1), a.getPayload());
+        assertEquals(Integer.valueOf(3), remoteAppBannerService.find(third).getPayload());
+        assertTrue(remoteAppBannerService.deleteBanner(first));
+        assertFalse(remoteAppBannerService.deleteBanner(-1L));
+    }
+
+    @Test
+    public void bannersNeedAnAppAndButtonsStopAtEight() throws Exception {
+        Long appId = newApp().getId();
+        try {
+            remoteAppBannerService.saveOrUpdateAppBanner(new AppBannerDO(true));
+            fail();
+        } catch (BusinessException e) {
+            assertEquals("the appId can not be null", e.getMessage());
+        }
+        for (int i = 0; i < 8; i++) {
+            AppBannerDO button = new AppBannerDO(true);
+            button.setAppId(appId);
+            button.setDeleted(false);
+            button.setType("banner");
+            assertEquals("button", remoteAppBannerService.saveOrUpdateAppButton(button).getType());
+            assertEquals(Integer.valueOf(i + 1), remoteAppBannerService.find(button.getId()).getPayload());
+        }
+        AppBannerDO ninth = new AppBannerDO(true);
+        ninth.setAppId(appId);
+        ninth.setDeleted(false);
+        try {
+            remoteAppBannerService.saveOrUpdateAppButton(ninth);
+            fail();
+        } catch (BusinessException e) {
+            assertEquals("Button最多添加8个", e.getMessage());
+        }
+        ninth.setDeleted(true);
+        remoteAppBannerService.saveOrUpdateAppButton(ninth);
+        assertEquals(Integer.valueOf(8), remoteAppBannerService.findBannerNumByType(appId, "button"));
+    }
+
+    private Map<String, Object> lotteryForm(Long appId, String title, String orderId, String freeDraw) {
+        Map<String, Object> form = new HashMap<>();
+        form.put("appId", appId);
+        form.put("title", title);
+        form.put("logoVal", "logo");
+        form.put("smallImgVal", "small");
+        form.put("bannerVal", "banner " + title);
+        form.put("largeImgVal", "large");
+        form.put("ruleText", " a\rb ");
+        form.put("integral", "100");
+        form.put("value", "12.345");
+        form.put("data", "2030-01-02");
+        form.put("orderId", orderId);
+        form.put("free_draw", freeDraw);
+        return form;
+    }
+
+    @Test
+    public void manualLotteryFormGivesPriceInCentsAndDrawLimits() {
+        Long appId = newApp().getId();
+        Long id = remoteAppManualLotteryService.insertAppManualLottery(lotteryForm(appId, "t", "3,0", "2,1")).getId();
+        AppManualLotteryDO stored = remoteAppManualLotteryService.find(id);
+        assertEquals(Integer.valueOf(1234), stored.getMarketPrice());
+        assertEquals(Long.valueOf(100), stored.getCredits());
+        assertEquals("a<br/>b", stored.getIntroduction());
+        assertEquals(Integer.valueOf(3), stored.getConsumerDrawLimit());
+        assertEquals("everyday", stored.getConsumerDrawLimitScope());
+        assertEquals(Integer.valueOf(2), stored.getFreeLimit());
+        assertEquals("forever", stored.getFreeLimitScope());
+        assertEquals(DateUtils.getDayDate("2030-01-02"), stored.getOverDate());
+
+        AppManualLotteryDO open = remoteAppManualLotteryService.insertAppManualLottery(lotteryForm(appId, "t", ",0", "3"));
+        assertNull(remoteAppManualLotteryService.find(open.getId()).getConsumerDrawLimit());
+        assertNull(remoteAppManualLotteryService.find(open.getId()).getFreeLimit());
+    }
+
+    @Test
+    public void manualLotteryUpdateCreatesItsActivityOnceThenSyncsIt() throws Exception {
+        Long appId = newApp().getId();
+        Long id = remoteAppManualLotteryService.insertAppManualLottery(lotteryForm(appId, "t1", "3,0", "2,1")).getId();
+        Map<String, Object> form = lotteryForm(appId, "t2", "1,1", "1,0");
+        form.put("id", id);
+        remoteAppManualLotteryService.updateAppManualLottery(form);
+        assertEquals("forever", remoteAppManualLotteryService.find(id).getConsumerDrawLimitScope());
+        OperatingActivityDO activity = operatingActivityService.findByAppIdAndAppManualLotteryAndDeleted(appId, id, null);
+        assertEquals(Integer.valueOf(5), activity.getType());
+        assertEquals("t2", activity.getTitle());
+        AppBannerDO banner = remoteAppBannerService.find(activity.getAppBannerId());
+        assertTrue(banner.getDeleted());
+        assertEquals(Integer.valueOf(5), banner.getSourceType());
+        assertEquals("banner t2", banner.getImage());
+
+        form = lotteryForm(appId, "t3", "1,1", "1,0");
+        form.put("id", id);
+        remoteAppManualLotteryService.updateAppManualLottery(form);
+        OperatingActivityDO again = operatingActivityService.findByAppIdAndAppManualLotteryAndDeleted(appId, id, null);
+        assertEquals(activity.getId(), again.getId());
+        assertEquals("t3", again.getTitle());
+        assertEquals("banner t3", remoteAppBannerService.find(activity.getAppBannerId()).getImage());
+        assertEquals("t3", appItemService.find(again.getAppItemId()).getTitle());
     }
 }

@@ -3,11 +3,13 @@ package cn.com.talrevex.service.item;
 import cn.com.talrevex.dcommons.enums.GoodsTypeEnum;
 import cn.com.talrevex.service.dao.credits.app.AppQpsLimitDao;
 import cn.com.talrevex.service.domain.dataobject.AddrLimitDO;
+import cn.com.talrevex.service.domain.dataobject.AppBannerDO;
 import cn.com.talrevex.service.domain.dataobject.AppDO;
 import cn.com.talrevex.service.domain.dataobject.AppExceptionLogDO;
 import cn.com.talrevex.service.domain.dataobject.AppExtraDO;
 import cn.com.talrevex.service.domain.dataobject.AppLayoutBrickDO;
 import cn.com.talrevex.service.domain.dataobject.AppLayoutDO;
+import cn.com.talrevex.service.domain.dataobject.AppManualLotteryDO;
 import cn.com.talrevex.service.domain.dataobject.AppPermissionDO;
 import cn.com.talrevex.service.domain.dataobject.AppQpsLimitDO;
 import cn.com.talrevex.service.domain.dataobject.AppShowcaseContentDO;
@@ -21,10 +23,12 @@ import cn.com.talrevex.service.item.remoteservice.RemoteImmediatelyButtonBackend
 import cn.com.talrevex.service.item.remoteservice.RemoteImmediatelyButtonService;
 import cn.com.talrevex.service.item.service.PermissionService;
 import cn.com.talrevex.service.remoteservice.RemoteAddrLimitService;
+import cn.com.talrevex.service.remoteservice.RemoteAppBannerService;
 import cn.com.talrevex.service.remoteservice.RemoteAppExceptionLogService;
 import cn.com.talrevex.service.remoteservice.RemoteAppExtraService;
 import cn.com.talrevex.service.remoteservice.RemoteAppLayoutBrickService;
 import cn.com.talrevex.service.remoteservice.RemoteAppLayoutService;
+import cn.com.talrevex.service.remoteservice.RemoteAppManualLotteryService;
 import cn.com.talrevex.service.remoteservice.RemoteAppPermissionService;
 import cn.com.talrevex.service.remoteservice.RemoteAppQpsLimitService;
 import cn.com.talrevex.service.remoteservice.RemoteAppService;
@@ -102,6 +106,11 @@ public class AppServicesTest {
     private RemoteAddrLimitService remoteAddrLimitService;
     @Resource
     private RemoteAppShowcaseContentBackendService remoteAppShowcaseContentBackendService;
+
+    @Resource
+    private RemoteAppBannerService remoteAppBannerService;
+    @Resource
+    private RemoteAppManualLotteryService remoteAppManualLotteryService;
 
     private final long appId = System.nanoTime();
 
@@ -374,5 +383,42 @@ public class AppServicesTest {
         assertEquals("位置1，位置3，当前无可展示内容，橱窗将无法显示", remoteAppShowcaseContentBackendService.getWarningInfo(appId));
         remoteAppShowcaseContentBackendService.deleteAppShowcaseContent(content.getId());
         assertTrue(remoteAppShowcaseContentBackendService.find(content.getId()).getDeleted());
+    }
+
+    @Test
+    public void bannersAreStoredListedAndDisabled() {
+        AppBannerDO banner = new AppBannerDO(true);
+        banner.setAppId(appId);
+        banner.setType("banner");
+        banner.setName("b1");
+        banner.setPayload(4);
+        banner.setDeleted(false);
+        remoteAppBannerService.insert(banner);
+        assertEquals(Integer.valueOf(4), remoteAppBannerService.findMaxPlayload(appId, "banner"));
+        assertEquals(Integer.valueOf(0), remoteAppBannerService.findMaxPlayload(appId, "button"));
+        assertEquals(Integer.valueOf(1), remoteAppBannerService.updateNameImage(banner.getId(), "b2", "img"));
+        assertEquals("b2", remoteAppBannerService.findAllByAppId(appId, false).get(0).getName());
+        assertEquals(Integer.valueOf(1), remoteAppBannerService.disableAppBannerByIds(Arrays.asList(banner.getId())));
+        assertEquals(0, remoteAppBannerService.findAllByAppIdDeleteAndType(appId, "banner", false).size());
+        assertTrue(remoteAppBannerService.find(banner.getId()).getDeleted());
+    }
+
+    @Test
+    public void manualLotteryIsStoredAndScannedWhenOver() {
+        AppManualLotteryDO lottery = new AppManualLotteryDO(true);
+        lottery.setAppId(appId);
+        lottery.setTitle("draw");
+        lottery.setOverDate(new Date(System.currentTimeMillis() - 1000));
+        Long id = remoteAppManualLotteryService.insert(lottery).getId();
+        assertEquals("draw", remoteAppManualLotteryService.find(id).getTitle());
+        boolean scanned = false;
+        for (AppManualLotteryDO over : remoteAppManualLotteryService.scanOverManualLottery()) {
+            scanned |= over.getId().equals(id);
+        }
+        assertTrue(scanned);
+        AppManualLotteryDO update = new AppManualLotteryDO(id);
+        update.setTitle("draw2");
+        remoteAppManualLotteryService.update(update);
+        assertEquals("draw2", remoteAppManualLotteryService.find(id).getTitle());
     }
 }
