@@ -1,5 +1,6 @@
 package cn.com.talrevex.service.item;
 
+import cn.com.talrevex.service.bo.AppBo;
 import cn.com.talrevex.service.domain.dataobject.AddrLimitDO;
 import cn.com.talrevex.service.domain.dataobject.AppBannerDO;
 import cn.com.talrevex.service.domain.dataobject.AppDO;
@@ -18,6 +19,7 @@ import cn.com.talrevex.service.item.service.OperatingActivityService;
 import cn.com.talrevex.service.item.service.PermissionService;
 import cn.com.talrevex.service.remoteservice.RemoteAddrLimitService;
 import cn.com.talrevex.service.remoteservice.RemoteAppBannerService;
+import cn.com.talrevex.service.remoteservice.RemoteAppExtraService;
 import cn.com.talrevex.service.remoteservice.RemoteAppManualLotteryService;
 import cn.com.talrevex.service.remoteservice.RemoteAppPermissionService;
 import cn.com.talrevex.service.remoteservice.RemoteAppService;
@@ -56,6 +58,10 @@ public class AppRulesTest {
     private RemoteAppVipLimitService remoteAppVipLimitService;
     @Resource
     private AddrLimitBo addrLimitBo;
+    @Resource
+    private AppBo appBo;
+    @Resource
+    private RemoteAppExtraService remoteAppExtraService;
     @Resource
     private AppItemService appItemService;
     @Resource
@@ -355,5 +361,21 @@ public class AppRulesTest {
         assertEquals("t3", again.getTitle());
         assertEquals("banner t3", remoteAppBannerService.find(activity.getAppBannerId()).getImage());
         assertEquals("t3", appItemService.find(again.getAppItemId()).getTitle());
+    }
+
+    @Test
+    public void appConfigCreatesTheExtraRowOnceAndSetsOnlyOnSwitches() {
+        Long appId = newApp().getId();
+        appBo.updateAppConfig(appId, "entrance", "yes", "on", "off", "on");
+        Long extraId = remoteAppExtraService.findByAppId(appId).getId();
+        AppDO app = remoteAppService.find(appId);
+        assertTrue(app.isAppSwitch(12) && !app.isAppSwitch(13) && app.isAppSwitch(14));
+        assertTrue(app.isAppSwitch(0));
+
+        appBo.updateAppConfig(appId, "entrance2", "no", null, "on", "ON");
+        assertEquals(extraId, remoteAppExtraService.findByAppId(appId).getId());
+        assertEquals("no", remoteAppExtraService.findCallLoginProgramByAppId(appId));
+        app = remoteAppService.find(appId);
+        assertTrue(!app.isAppSwitch(12) && app.isAppSwitch(13) && !app.isAppSwitch(14));
     }
 }
