@@ -2,10 +2,15 @@ package cn.com.talrevex.service.item;
 
 import cn.com.talrevex.service.domain.dataobject.AppSingleLotteryDO;
 import cn.com.talrevex.service.exception.BusinessException;
+import cn.com.talrevex.service.item.bo.SingleLotteryMainOperateBo;
 import cn.com.talrevex.service.item.bo.SingleLotteryStockConsumeBo;
+import cn.com.talrevex.service.item.domain.dataobject.OperatingActivityDO;
 import cn.com.talrevex.service.item.domain.dataobject.SingleLotteryAppSpecifyDO;
 import cn.com.talrevex.service.item.domain.dataobject.TalrevexSingleLotteryDO;
+import cn.com.talrevex.service.item.remoteservice.RemoteTalrevexSingleLotteryService;
+import cn.com.talrevex.service.item.service.OperatingActivityService;
 import cn.com.talrevex.service.item.service.TalrevexSingleLotteryService;
+import cn.com.talrevex.service.remoteservice.RemoteSingleLotteryService;
 import cn.com.talrevex.service.service.SingleLotteryService;
 
 import javax.annotation.Resource;
@@ -33,13 +38,28 @@ public class SingleLotteryServicesTest {
     @Resource(name = "creditsDataSource")
     private DataSource credits;
 
+    @Resource
+    private RemoteSingleLotteryService remoteSingleLotteryService;
+    @Resource
+    private SingleLotteryMainOperateBo singleLotteryMainOperateBo;
+    @Resource
+    private OperatingActivityService operatingActivityService;
+
+    @Resource
+    private RemoteTalrevexSingleLotteryService remoteTalrevexSingleLotteryService;
+
     private final long run = System.nanoTime();
 
-    private TalrevexSingleLotteryDO newTalrevexLottery(Integer main, Integer incite) {
+    private TalrevexSingleLotteryDO newTalrevexLotteryDO(Integer main, Integer incite) {
         TalrevexSingleLotteryDO lottery = new TalrevexSingleLotteryDO();
         lottery.setTitle("lottery " + run);
         lottery.setMainItemRemaining(main);
         lottery.setInciteItemRemaining(incite);
+        return lottery;
+    }
+
+    private TalrevexSingleLotteryDO newTalrevexLottery(Integer main, Integer incite) {
+        TalrevexSingleLotteryDO lottery = newTalrevexLotteryDO(main, incite);
         talrevexSingleLotteryService.insert(lottery);
         return lottery;
     }
@@ -126,5 +146,68 @@ public class SingleLotteryServicesTest {
         singleLotteryStockConsumeBo.pabackDevSingleLoteryStock("none" + run, "lottery");
         assertEquals(Integer.valueOf(1), singleLotteryService.find(id).getMainAppItemRemaining());
         assertEquals("[app:pay:main, app:back:main]", consumeRows("v" + run));
+    }
+
+    private String manualChanges(Long relationId, String relationType) {
+        return new JdbcTemplate(credits).queryForList("select concat(option_type, ':', change_kind, ':', before_stock, '>', after_stock)"
+                + " from tb_single_lottery_stock_manual_change where relation_id = ? and relation_type = ? order by id", String.class,
+                relationId, relationType).toString();
+    }
+
+    @Test
+    public void appLotteryIsCreatedWithItsActivityAndStockIsEdited() throws Exception {
+        AppSingleLotteryDO lottery = new AppSingleLotteryDO();
+        lottery.setAppId(run);
+        lottery.setTitle("app lottery " + run);
+        lottery.setCredits(50);
+        lottery.setMainAppItemRemaining(10);
+        remoteSingleLotteryService.createSingleLottery(lottery);
+        assertEquals("app lottery " + run, remoteSingleLotteryService.find(lottery.getId()).getTitle());
+        OperatingActivityDO activity = operatingActivityService.findByAppIdAndAppSingleLotteryIdAndDeleted(run, lottery.getId(), null);
+        assertEquals(Integer.valueOf(3), activity.getType());
+        assertEquals(Long.valueOf(50), activity.getCredits());
+
+        remoteSingleLotteryService.updateMainAppItemRemainingByEdit(lottery.getId(), 10, 7);
+        remoteSingleLotteryService.updateMainAppItemRemainingByEdit(lottery.getId(), 7, 7);
+        remoteSingleLotteryService.addMainAppItemRemainingById(lottery.getId(), 2);
+        assertEquals(Integer.valueOf(9), remoteSingleLotteryService.find(lottery.getId()).getMainAppItemRemaining());
+        assertEquals("[main:sub:10>7]", manualChanges(lottery.getId(), "app"));
+        expect("奖品数量修改异常！", () -> remoteSingleLotteryService.updateMainAppItemRemainingByEdit(lottery.getId(), null, 7));
+        expect("单品抽奖奖项库存不存在", () -> remoteSingleLotteryService.updateMainAppItemRemainingByEdit(-run, 1, 2));
+    }
+
+    @Test
+    public void talrevexLotteryStockEditsCountAMissingValueAsZero() throws Exception {
+        Long id = newTalrevexLottery(3, null).getId();
+        singleLotteryMainOperateBo.updateMainItemRemainingByEdit(id, null, 5);
+        singleLotteryMainOperateBo.updateMainItemRemainingByEdit(id, 5, 1);
+        singleLotteryMainOperateBo.updateInciteItemRemainingByEdit(id, null, 4);
+        TalrevexSingleLotteryDO read = talrevexSingleLotteryService.find(id);
+        assertEquals(Integer.valueOf(4), read.getMainItemRemaining());
+        assertEquals(Integer.valueOf(4), read.getInciteItemRemaining());
+        assertEquals("[main:add:3>8, main:sub:8>4, incite:add:0>4]", manualChanges(id, "talrevex"));
+        expect("主奖项数量不能设置为空！", () -> singleLotteryMainOperateBo.updateMainItemRemainingByEdit(id, 1, null));
+        expect("鼓励奖奖项数量不能设置为空！", () -> singleLotteryMainOperateBo.updateInciteItemRemainingByEdit(id, 1, null));
+        expect("单品抽奖奖项库存不存在", () -> singleLotteryMainOperateBo.updateMainItemRemainingByEdit(-run, 0, 1));
+    }
+
+    @Test
+    public void talrevexLotteryIsStoredDirectedStartedAndClosed() throws Exception {
+        Long id = remoteTalrevexSingleLotteryService.insert(newTalrevexLotteryDO(2, 0)).getId();
+        assertEquals("lottery " + run, remoteTalrevexSingleLotteryService.find(id).getTitle());
+        SingleLotteryAppSpecifyDO specify = new SingleLotteryAppSpecifyDO();
+        specify.setTalrevexSingleLotteryId(id);
+        specify.setAppId(run);
+        remoteTalrevexSingleLotteryService.insertAppSpecify(specify);
+        assertEquals(specify.getId(), remoteTalrevexSingleLotteryService.findSpecifyByTalrevexSingleLotteryAndApp(id, run).getId());
+
+        remoteTalrevexSingleLotteryService.startupSingleLottery(id);
+        assertEquals(Integer.valueOf(1), remoteTalrevexSingleLotteryService.find(id).getStatus());
+        assertEquals(Integer.valueOf(2), remoteTalrevexSingleLotteryService.findAllTalrevexSingleLottery(run).stream()
+                .filter(vo -> id.equals(vo.getId())).findFirst().get().getType());
+        remoteTalrevexSingleLotteryService.updateMainItemRemainingByEdit(id, 2, 6);
+        assertEquals(Integer.valueOf(6), remoteTalrevexSingleLotteryService.find(id).getMainItemRemaining());
+        assertEquals(Integer.valueOf(0), remoteTalrevexSingleLotteryService.closeAndUnViewSingleLottery(id).getStatus());
+        assertEquals(Integer.valueOf(0), remoteTalrevexSingleLotteryService.find(id).getStatus());
     }
 }
