@@ -4,6 +4,7 @@ import cn.com.talrevex.service.domain.dataobject.AppDO;
 import cn.com.talrevex.service.domain.dataobject.AppItemDO;
 import cn.com.talrevex.service.domain.dataobject.AppScheduledTasksDO;
 import cn.com.talrevex.service.domain.dataobject.AppShowcaseContentDO;
+import cn.com.talrevex.service.domain.dataobject.DeveloperDO;
 import cn.com.talrevex.service.domain.dataobject.ItemDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexCullingDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexRecommendQueueDO;
@@ -14,16 +15,21 @@ import cn.com.talrevex.service.exception.BusinessException;
 import cn.com.talrevex.service.item.event.TalrevexEventsDispatcher;
 import cn.com.talrevex.service.item.event.TalrevexItemEvent;
 import cn.com.talrevex.service.remoteservice.RemoteAppItemService;
+import cn.com.talrevex.service.remoteservice.RemoteDeveloperService;
 import cn.com.talrevex.service.remoteservice.RemoteItemService;
+import cn.com.talrevex.service.item.domain.dataobject.OperatingActivityDO;
 import cn.com.talrevex.service.item.domain.dataobject.TalrevexActivityDO;
+import cn.com.talrevex.service.item.remoteservice.RemoteOperatingActivityService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexCullingService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexRecommendQueueService;
 import cn.com.talrevex.service.item.service.PermissionService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexActivityService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexShowcaseTaskService;
 import cn.com.talrevex.service.service.AppScheduledTasksService;
 import cn.com.talrevex.service.service.AppService;
 import cn.com.talrevex.service.service.AppShowcaseContentService;
+import cn.com.talrevex.service.service.DeveloperBlacklistService;
 import cn.com.talrevex.service.service.TalrevexActivityService;
 
 import java.util.ArrayList;
@@ -75,6 +81,14 @@ public class ActivityRulesTest {
     private AppShowcaseContentService appShowcaseContentService;
     @Resource
     private PermissionService permissionService;
+    @Resource
+    private RemoteTalrevexActivityService remoteTalrevexActivityService;
+    @Resource
+    private RemoteOperatingActivityService remoteOperatingActivityService;
+    @Resource
+    private DeveloperBlacklistService developerBlacklistService;
+    @Resource
+    private RemoteDeveloperService remoteDeveloperService;
 
     private final long run = System.nanoTime() % 1000000000L;
 
@@ -418,5 +432,126 @@ public class ActivityRulesTest {
             assertTrue(appContent.getDeleted());
         }
         expectShowcaseRefused(task.getId(), false, "兑吧橱窗任务状态异常");
+    }
+
+    private TalrevexActivityDO newActivity(String itemIds, String pushIds, long switches) {
+        TalrevexActivityDO activity = new TalrevexActivityDO();
+        activity.setTitle("activity " + run);
+        activity.setLogo("logo");
+        activity.setIndexBannerImage("banner");
+        activity.setTopicBannerImage("topic");
+        activity.setActivityItemIds(itemIds);
+        activity.setMainPushItemIds(pushIds);
+        activity.setSwitches(switches);
+        remoteTalrevexActivityService.createTalrevexActivity(activity);
+        return activity;
+    }
+
+    private ItemDO pricedItem(int facePrice) {
+        ItemDO item = new ItemDO();
+        item.setName("priced " + facePrice + " " + run);
+        item.setType("object");
+        item.setEnable(true);
+        item.setDeleted(false);
+        item.setFacePrice(facePrice);
+        item.setLogo("logo " + facePrice);
+        return remoteItemService.insert(item);
+    }
+
+    private void expectJoinRefused(Long appId, Long activityId, String isPreview, String message) {
+        try {
+            remoteTalrevexActivityService.addTalrevexActivityToDeveloper(appId, activityId, isPreview);
+            fail(message);
+        } catch (BusinessException expected) {
+            assertEquals(message, expected.getMessage());
+        }
+    }
+
+    @Test
+    public void activityJoinsAnAppOnlyWhenStartedAndAllowed() throws BusinessException {
+        AppDO app = ItemServicesTest.newApp(appService, "join " + run);
+        expectJoinRefused(app.getId(), -run, null, "活动已删除");
+        TalrevexActivityDO direct = newActivity("", "", 1L << TalrevexActivityDO.SWITCHES_DIRECT);
+        expectJoinRefused(app.getId(), direct.getId(), null, "活动未开启");
+        remoteTalrevexActivityService.startupTalrevexActivity(direct.getId());
+        expectJoinRefused(-run, direct.getId(), null, "app not exist");
+        expectJoinRefused(app.getId(), direct.getId(), null, "未定向活动");
+        assertNotNull(remoteTalrevexActivityService.addTalrevexActivityToDeveloper(app.getId(), direct.getId(), "preview"));
+        remoteTalrevexActivityService.addTalrevexActivityAppSpecify(direct.getId(), new String[] {String.valueOf(app.getId())});
+        assertNotNull(remoteTalrevexActivityService.addTalrevexActivityToDeveloper(app.getId(), direct.getId(), null));
+
+        DeveloperDO developer = new DeveloperDO();
+        developer.setEmail("black" + run + "@dev");
+        remoteDeveloperService.insertDeveloper(developer);
+        developerBlacklistService.addDevIntoBlacklist(new Long[] {developer.getId()});
+        AppDO blacklisted = new AppDO(true);
+        blacklisted.setName("black " + run);
+        blacklisted.setAppKey("black" + run);
+        blacklisted.setCreditsRate(100);
+        blacklisted.setDeveloperId(developer.getId());
+        appService.insert(blacklisted);
+        TalrevexActivityDO guarded = newActivity("", "", 1L << TalrevexActivityDO.SWITCHES_DEV_BLACKLIST);
+        TalrevexActivityDO open = newActivity("", "", 0L);
+        remoteTalrevexActivityService.startupTalrevexActivity(guarded.getId());
+        remoteTalrevexActivityService.startupTalrevexActivity(open.getId());
+        expectJoinRefused(blacklisted.getId(), guarded.getId(), null, "活动黑名单");
+        assertNotNull(remoteTalrevexActivityService.addTalrevexActivityToDeveloper(blacklisted.getId(), open.getId(), null));
+    }
+
+    @Test
+    public void joinedActivityCostsItsCheapestItemAndFollowsTheActivity() throws BusinessException {
+        AppDO app = ItemServicesTest.newApp(appService, "priced " + run);
+        ItemDO dear = pricedItem(300);
+        ItemDO cheap = pricedItem(120);
+        TalrevexActivityDO activity = newActivity(dear.getId() + "," + cheap.getId(), "", 0L);
+        assertEquals(Long.valueOf(0), remoteTalrevexActivityService.getTalrevexActivityCredits(Collections.<Long>emptyList(), app.getId()));
+        remoteTalrevexActivityService.startupTalrevexActivity(activity.getId());
+
+        Long id = remoteTalrevexActivityService.addTalrevexActivityToDeveloper(app.getId(), activity.getId(), null);
+        OperatingActivityDO joined = remoteOperatingActivityService.find(id);
+        assertEquals(Long.valueOf(120), joined.getCredits());
+        assertEquals(Integer.valueOf(0), joined.getType());
+        assertEquals(Integer.valueOf(1), joined.getStatus());
+        assertEquals(id, remoteTalrevexActivityService.addTalrevexActivityToDeveloper(app.getId(), activity.getId(), null));
+
+        TalrevexActivityDO renamed = remoteTalrevexActivityService.find(activity.getId());
+        renamed.setTitle("renamed " + run);
+        renamed.setActivityItemIds(String.valueOf(dear.getId()));
+        remoteTalrevexActivityService.updateTalrevexActivity(renamed);
+        joined = remoteOperatingActivityService.find(id);
+        assertEquals("renamed " + run, joined.getTitle());
+        assertEquals(Long.valueOf(300), joined.getCredits());
+
+        remoteTalrevexActivityService.closeTalrevexActivityNoTransaction(activity.getId());
+        assertEquals(Integer.valueOf(TalrevexActivityDO.STATUS_SHUTDOWN), remoteTalrevexActivityService.find(activity.getId()).getStatus());
+        assertEquals(Integer.valueOf(3), remoteOperatingActivityService.find(id).getStatus());
+        remoteTalrevexActivityService.startupTalrevexActivity(activity.getId());
+        assertEquals(Integer.valueOf(1), remoteOperatingActivityService.find(id).getStatus());
+        remoteTalrevexActivityService.closeAndUnViewTalrevexActivity(activity.getId());
+        assertEquals(Integer.valueOf(TalrevexActivityDO.STATUS_UNPUBLISH), remoteTalrevexActivityService.find(activity.getId()).getStatus());
+        assertEquals(Integer.valueOf(TalrevexActivityDO.STATUS_SHUTDOWN), ((TalrevexActivityDO) remoteTalrevexActivityService.deleteTalrevexActivity(activity.getId())).getStatus());
+        assertTrue(remoteTalrevexActivityService.find(activity.getId()).getDeleted());
+    }
+
+    @Test
+    public void mainPushItemsReachTheAppOnceAndLeaveIt() throws BusinessException {
+        AppDO app = ItemServicesTest.newApp(appService, "main push " + run);
+        ItemDO pushed = pricedItem(200);
+        ItemDO plain = pricedItem(100);
+        TalrevexActivityDO activity = newActivity(pushed.getId() + "," + plain.getId(), String.valueOf(pushed.getId()), 0L);
+        remoteTalrevexActivityService.startupTalrevexActivity(activity.getId());
+        Long id = remoteTalrevexActivityService.addTalrevexActivityToDeveloper(app.getId(), activity.getId(), null);
+
+        remoteOperatingActivityService.addTalrevexActivityMainPush2Dev(id);
+        remoteOperatingActivityService.addTalrevexActivityMainPush2Dev(id);
+        List<AppItemDO> copies = remoteAppItemService.findAllTalrevexActivityAppItem(
+                Arrays.asList(pushed.getId(), plain.getId()), app.getId());
+        assertEquals(1, copies.size());
+        assertEquals(pushed.getId(), copies.get(0).getSourceRelationId());
+        assertEquals("priced 200 " + run, copies.get(0).getTitle());
+        assertEquals(Long.valueOf(200), copies.get(0).getCredits());
+
+        remoteOperatingActivityService.deleteTalrevexActivityMainPushFromDev(id);
+        assertTrue(remoteAppItemService.findAllTalrevexActivityAppItem(Arrays.asList(pushed.getId()), app.getId()).isEmpty());
     }
 }

@@ -13,10 +13,15 @@ import cn.com.talrevex.service.domain.dataobject.TalrevexShowcaseTaskContentDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexShowcaseTaskDO;
 import cn.com.talrevex.service.domain.queryparams.AShowcaseTaskQueryEntity;
 import cn.com.talrevex.service.exception.BusinessException;
+import cn.com.talrevex.service.item.domain.dataobject.OperatingActivityDO;
+import cn.com.talrevex.service.item.domain.dataobject.TalrevexActivityDO;
+import cn.com.talrevex.service.item.domain.vo.AddActivityVO;
+import cn.com.talrevex.service.item.remoteservice.RemoteOperatingActivityService;
 import cn.com.talrevex.service.remoteservice.RemoteAppItemService;
 import cn.com.talrevex.service.remoteservice.RemoteItemService;
 import cn.com.talrevex.service.remoteservice.RemoteOperatingActivityOptionsService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexActivityAppSpecifyService;
+import cn.com.talrevex.service.remoteservice.RemoteTalrevexActivityService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexCullingService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexRecommendQueueService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksExcuteLogService;
@@ -71,6 +76,10 @@ public class ActivityServicesTest {
     private AppService appService;
     @Resource
     private RemoteTalrevexShowcaseTaskService remoteTalrevexShowcaseTaskService;
+    @Resource
+    private RemoteTalrevexActivityService remoteTalrevexActivityService;
+    @Resource
+    private RemoteOperatingActivityService remoteOperatingActivityService;
 
     private final long run = System.nanoTime();
 
@@ -289,5 +298,79 @@ public class ActivityServicesTest {
         for (TalrevexShowcaseTaskDO listed : remoteTalrevexShowcaseTaskService.find(query)) {
             assertFalse(id.equals(listed.getId()));
         }
+    }
+
+    @Test
+    public void talrevexActivityIsStoredPagedAndOfferedToApps() {
+        TalrevexActivityDO activity = new TalrevexActivityDO();
+        activity.setTitle("listed " + run);
+        activity.setAutoOffDate(new Date());
+        Long id = remoteTalrevexActivityService.insert(activity).getId();
+        assertEquals("listed " + run, remoteTalrevexActivityService.find(id).getTitle());
+
+        Map<String, Object> query = new HashMap<String, Object>();
+        query.put("title", "listed " + run);
+        assertEquals(id, remoteTalrevexActivityService.findPage(query).get(0).getId());
+        assertEquals(Integer.valueOf(1), remoteTalrevexActivityService.findPageCount(query));
+        assertEquals(Integer.valueOf(1), remoteTalrevexActivityService.getCountTalrevexActivity(query));
+        assertEquals(1, remoteTalrevexActivityService.findAllByIds(Arrays.asList(id, -1L)).size());
+
+        assertTrue(activityIds(remoteTalrevexActivityService.findAutoOff()).contains(id));
+        assertEquals(1, remoteTalrevexActivityService.updateAutoOffDateNull(id));
+        assertFalse(activityIds(remoteTalrevexActivityService.findAutoOff()).contains(id));
+
+        assertFalse(offeredIds(remoteTalrevexActivityService.findAllTalrevexActivity(run)).contains(id));
+        TalrevexActivityDO started = new TalrevexActivityDO(id);
+        started.setStatus(TalrevexActivityDO.STATUS_STARTUP);
+        remoteTalrevexActivityService.update(started);
+        assertTrue(offeredIds(remoteTalrevexActivityService.findAllTalrevexActivity(run)).contains(id));
+    }
+
+    private static List<Long> activityIds(List<TalrevexActivityDO> activities) {
+        List<Long> ids = new ArrayList<Long>();
+        for (TalrevexActivityDO activity : activities) {
+            ids.add(activity.getId());
+        }
+        return ids;
+    }
+
+    private static List<Long> offeredIds(List<AddActivityVO> activities) {
+        List<Long> ids = new ArrayList<Long>();
+        for (AddActivityVO activity : activities) {
+            ids.add(activity.getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void operatingActivitiesAreFoundByAppActivityAndParent() {
+        OperatingActivityDO parent = operating(run, 0, null);
+        OperatingActivityDO child = operating(run + 1, 2, parent.getId());
+
+        assertEquals(2, remoteOperatingActivityService.findAllByAppId(run).size());
+        assertEquals(parent.getId(), remoteOperatingActivityService.findByAppIdAndTalrevexActivityIdAndDeleted(run, run, null).getId());
+        assertNull(remoteOperatingActivityService.findByAppIdAndTalrevexSingleLotteryIdAndDeleted(run, run + 1, null));
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("appId", run);
+        assertEquals(Long.valueOf(2), remoteOperatingActivityService.countActivity(params));
+        params.put("parentId", parent.getId());
+        assertEquals(child.getId(), remoteOperatingActivityService.findActivityList(params).get(0).getId());
+
+        assertEquals(1, remoteOperatingActivityService.updateStatusByTalrevexActivityId(3, run));
+        assertEquals(Integer.valueOf(3), remoteOperatingActivityService.find(parent.getId()).getStatus());
+        remoteOperatingActivityService.deleteByParentActivityIds(Arrays.asList(parent.getId()));
+        assertEquals(1, remoteOperatingActivityService.findAllByAppId(run).size());
+        assertTrue(remoteOperatingActivityService.find(child.getId()).getDeleted());
+    }
+
+    private OperatingActivityDO operating(Long activityId, int type, Long parentId) {
+        OperatingActivityDO activity = new OperatingActivityDO(true);
+        activity.setAppId(run);
+        activity.setActivityId(activityId);
+        activity.setType(type);
+        activity.setParentActivityId(parentId);
+        activity.setTitle("operating " + activityId);
+        activity.setStatus(1);
+        return remoteOperatingActivityService.insert(activity);
     }
 }
