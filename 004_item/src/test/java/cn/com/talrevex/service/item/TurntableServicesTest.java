@@ -4,13 +4,18 @@ import cn.com.talrevex.service.bo.TurntableStockOperateBo;
 import cn.com.talrevex.service.domain.dataobject.TurntableOrderDO;
 import cn.com.talrevex.service.domain.queryparams.ATurntableOrderQueryEntity;
 import cn.com.talrevex.service.exception.BusinessException;
+import cn.com.talrevex.service.item.bo.TurntableBo;
+import cn.com.talrevex.service.item.domain.dataobject.TalrevexTurntableDO;
+import cn.com.talrevex.service.item.domain.dataobject.TurntableAppSpecifyDO;
 import cn.com.talrevex.service.item.domain.dataobject.TurntableOptionsDO;
+import cn.com.talrevex.service.item.remoteservice.RemoteTalrevexTurntableService;
 import cn.com.talrevex.service.remoteservice.RemoteTurntableOptionsService;
 import cn.com.talrevex.service.remoteservice.RemoteTurntableOrderService;
 import cn.com.talrevex.service.remoteservice.RemoteTurntableStockConsumeService;
 
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Resource;
@@ -24,6 +29,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 @RunWith(SpringJUnit4ClassRunner.class)
@@ -40,6 +46,11 @@ public class TurntableServicesTest {
     private TurntableStockOperateBo turntableStockOperateBo;
     @Resource(name = "creditsDataSource")
     private DataSource credits;
+
+    @Resource
+    private RemoteTalrevexTurntableService remoteTalrevexTurntableService;
+    @Resource
+    private TurntableBo turntableBo;
 
     private final long run = System.nanoTime();
 
@@ -192,5 +203,104 @@ public class TurntableServicesTest {
         assertEquals(Arrays.asList(run), remoteTurntableOrderService.findHasUserdTurntableIds(run));
         Map<String, Long> sum = remoteTurntableOrderService.findSumTurnTableCreditsByApp(run, new Date(0), new Date(run));
         assertEquals(Long.valueOf(0), sum.get("credits"));
+    }
+
+    private interface Call {
+        void run() throws Exception;
+    }
+
+    private void expectError(String message, Call call) throws Exception {
+        try {
+            call.run();
+            fail();
+        } catch (BusinessException e) {
+            assertEquals(message, e.getMessage());
+        }
+    }
+
+    private Long newTalrevexTurntable() {
+        TalrevexTurntableDO turntable = new TalrevexTurntableDO();
+        turntable.setTitle("turntable " + run);
+        turntable.setCreditsPrice(30);
+        return remoteTalrevexTurntableService.insert(turntable).getId();
+    }
+
+    private static <T> T[] slots(T[] values, T rest) {
+        T[] all = Arrays.copyOf(values, 8);
+        Arrays.fill(all, values.length, 8, rest);
+        return all;
+    }
+
+    private void saveTalrevexOptions(Long turntableId, Long[] ids, String[] types, Integer[] remaining, Integer[] preRemaining) throws Exception {
+        turntableBo.saveOrUpdateTalrevexTurntableOptions(turntableId, ids, types, slots(new String[0], "logo"), slots(new Long[0], 77L),
+                slots(new String[0], "10"), slots(new Integer[0], 1), slots(new Integer[0], 0), remaining, preRemaining,
+                slots(new Integer[0], 2), slots(new String[0], "prize"));
+    }
+
+    @Test
+    public void talrevexTurntableIsStoredAndDirectedToApps() {
+        Long id = newTalrevexTurntable();
+        assertEquals("turntable " + run, remoteTalrevexTurntableService.find(id).getTitle());
+        TurntableAppSpecifyDO specify = new TurntableAppSpecifyDO();
+        specify.setTurntableId(id);
+        specify.setAppId(run);
+        remoteTalrevexTurntableService.insertAppSpecify(specify);
+        assertEquals(specify.getId(), remoteTalrevexTurntableService.findSpecifyByTurntableAndApp(id, run).getId());
+        remoteTalrevexTurntableService.startTalrevexTurntable(id);
+        assertEquals(Integer.valueOf(1), remoteTalrevexTurntableService.find(id).getStatus());
+        assertTrue(remoteTalrevexTurntableService.findAllTalrevexTurntable(run).stream().anyMatch(vo -> id.equals(vo.getId())));
+        assertEquals(Integer.valueOf(2), remoteTalrevexTurntableService.updateNoTransaction(id, 2).getStatus());
+        assertEquals(Integer.valueOf(2), remoteTalrevexTurntableService.find(id).getStatus());
+        assertEquals(1, remoteTalrevexTurntableService.deleteAppSpecify(specify.getId()));
+        assertEquals(0, remoteTalrevexTurntableService.findAppSpecifyByTurntableId(id).size());
+    }
+
+    @Test
+    public void eightTalrevexOptionsMakeTheTurntableReady() throws Exception {
+        Long full = newTalrevexTurntable();
+        saveTalrevexOptions(full, new Long[8], slots(new String[] {"0"}, "object"), slots(new Integer[0], 5), new Integer[8]);
+        assertEquals(Integer.valueOf(3), remoteTalrevexTurntableService.find(full).getStatus());
+        List<TurntableOptionsDO> options = remoteTurntableOptionsService.findAllByOperatingActivityId(full, 4);
+        assertEquals(8, options.size());
+        assertEquals(Integer.valueOf(0), options.get(0).getType());
+        assertNull(options.get(0).getRemaining());
+        assertEquals(Integer.valueOf(7), options.get(1).getType());
+        assertEquals(Integer.valueOf(200), options.get(1).getFacePrice());
+
+        Long partial = newTalrevexTurntable();
+        remoteTalrevexTurntableService.startTalrevexTurntable(partial);
+        saveTalrevexOptions(partial, new Long[8], slots(new String[] {"0", "object"}, ""), slots(new Integer[0], 5), new Integer[8]);
+        assertEquals(Integer.valueOf(0), remoteTalrevexTurntableService.find(partial).getStatus());
+    }
+
+    @Test
+    public void talrevexOptionEditMovesStockByTheDifference() throws Exception {
+        Long id = newTalrevexTurntable();
+        saveTalrevexOptions(id, new Long[8], slots(new String[] {"0", "object"}, ""), slots(new Integer[0], 5), new Integer[8]);
+        TurntableOptionsDO prize = remoteTurntableOptionsService.findByTurntableIdAndNum(id, 2, 4);
+        remoteTalrevexTurntableService.decrementOptionRemaining(prize.getId());
+        saveTalrevexOptions(id, slots(new Long[] {null, prize.getId()}, null), slots(new String[] {"", "object"}, ""),
+                slots(new Integer[0], 8), slots(new Integer[0], 5));
+        assertEquals(Integer.valueOf(7), remoteTurntableOptionsService.findOptionById(prize.getId()).getRemaining());
+        assertEquals("[talrevex:add:4>7]", manualChanges(prize.getId()));
+    }
+
+    @Test
+    public void talrevexOptionsAreChecked() throws Exception {
+        Long id = newTalrevexTurntable();
+        String[] types = slots(new String[] {"object"}, "");
+        expectError("奖项图标不可为空", () -> turntableBo.saveOrUpdateTalrevexTurntableOptions(id, new Long[8], types, new String[8],
+                slots(new Long[0], 77L), slots(new String[0], "10"), new Integer[8], new Integer[8], slots(new Integer[0], 1), new Integer[8],
+                new Integer[8], slots(new String[0], "n")));
+        expectError("中奖概率不可为空且必须大于等于0并且小于等于100", () -> turntableBo.saveOrUpdateTalrevexTurntableOptions(id, new Long[8],
+                types, slots(new String[0], "l"), slots(new Long[0], 77L), slots(new String[0], "101"), new Integer[8], new Integer[8],
+                slots(new Integer[0], 1), new Integer[8], new Integer[8], slots(new String[0], "n")));
+        expectError("奖项的奖品不可为空", () -> turntableBo.saveOrUpdateTalrevexTurntableOptions(id, new Long[8], types,
+                slots(new String[0], "l"), new Long[8], slots(new String[0], "10"), new Integer[8], new Integer[8], slots(new Integer[0], 1),
+                new Integer[8], new Integer[8], slots(new String[0], "n")));
+        expectError("剩余奖品数不可为空且必须大于等于0", () -> turntableBo.saveOrUpdateTalrevexTurntableOptions(id, new Long[8], types,
+                slots(new String[0], "l"), slots(new Long[0], 77L), slots(new String[0], "10"), new Integer[8], new Integer[8],
+                slots(new Integer[0], -1), new Integer[8], new Integer[8], slots(new String[0], "n")));
+        assertEquals(0, remoteTurntableOptionsService.findAllByOperatingActivityId(id, 4).size());
     }
 }
