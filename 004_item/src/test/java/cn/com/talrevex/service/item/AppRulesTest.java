@@ -7,6 +7,7 @@ import cn.com.talrevex.service.domain.dataobject.AppDO;
 import cn.com.talrevex.service.domain.dataobject.AppItemDO;
 import cn.com.talrevex.service.domain.dataobject.AppManualLotteryDO;
 import cn.com.talrevex.service.domain.dataobject.AppPermissionDO;
+import cn.com.talrevex.service.domain.dataobject.AppScheduledTasksDO;
 import cn.com.talrevex.service.domain.dataobject.AppShowcaseContentDO;
 import cn.com.talrevex.service.domain.dataobject.AppVipLimitDO;
 import cn.com.talrevex.service.domain.dataobject.PermissionDO;
@@ -22,6 +23,7 @@ import cn.com.talrevex.service.remoteservice.RemoteAppBannerService;
 import cn.com.talrevex.service.remoteservice.RemoteAppExtraService;
 import cn.com.talrevex.service.remoteservice.RemoteAppManualLotteryService;
 import cn.com.talrevex.service.remoteservice.RemoteAppPermissionService;
+import cn.com.talrevex.service.remoteservice.RemoteAppScheduledTasksService;
 import cn.com.talrevex.service.remoteservice.RemoteAppService;
 import cn.com.talrevex.service.remoteservice.RemoteAppShowcaseContentBackendService;
 import cn.com.talrevex.service.remoteservice.RemoteAppVipLimitService;
@@ -78,6 +80,8 @@ public class AppRulesTest {
     private RemoteAppManualLotteryService remoteAppManualLotteryService;
     @Resource
     private OperatingActivityService operatingActivityService;
+    @Resource
+    private RemoteAppScheduledTasksService remoteAppScheduledTasksService;
 
     private final long run = System.nanoTime();
 
@@ -377,5 +381,49 @@ public class AppRulesTest {
         assertEquals("no", remoteAppExtraService.findCallLoginProgramByAppId(appId));
         app = remoteAppService.find(appId);
         assertTrue(!app.isAppSwitch(12) && app.isAppSwitch(13) && !app.isAppSwitch(14));
+    }
+
+    private AppScheduledTasksDO appTask(Long appId, Long sourceId, Date due, int status) {
+        AppScheduledTasksDO task = new AppScheduledTasksDO(true);
+        task.setAppId(appId);
+        task.setSourceType("item");
+        task.setSourceId(sourceId);
+        task.setPlace("placeBannerAndItem");
+        task.setExcuteTime(due);
+        task.setExcuteStatus(status);
+        remoteAppScheduledTasksService.insert(task);
+        return task;
+    }
+
+    @Test
+    public void dueAppTasksShelveTheItemWithOneBannerAndFailOtherwise() {
+        AppItemDO appItem = new AppItemDO(true);
+        appItem.setAppId(newApp().getId());
+        appItem.setTitle("task item " + run);
+        appItem.setType("object");
+        appItem.setIsOwner(true);
+        appItem.setDeleted(false);
+        appItem.setStatus("off");
+        appItemService.insert(appItem);
+        Date due = new Date(run / 1000000 % 100000 * 1000);
+        AppScheduledTasksDO shelf = appTask(appItem.getAppId(), appItem.getId(), due, 1);
+        AppScheduledTasksDO ranBefore = appTask(appItem.getAppId(), appItem.getId(), due, 2);
+        AppScheduledTasksDO missing = appTask(appItem.getAppId(), -1L, due, 1);
+
+        remoteAppScheduledTasksService.excuteAppScheduledTasks(due);
+        assertEquals(Integer.valueOf(2), remoteAppScheduledTasksService.find(shelf.getId()).getExcuteStatus());
+        assertEquals(Integer.valueOf(3), remoteAppScheduledTasksService.find(ranBefore.getId()).getExcuteStatus());
+        assertEquals(Integer.valueOf(3), remoteAppScheduledTasksService.find(missing.getId()).getExcuteStatus());
+        assertEquals("on", appItemService.find(appItem.getId()).getStatus());
+        AppBannerDO banner = remoteAppBannerService.findExistBanner(appItem.getAppId(), appItem.getId(), "banner");
+        assertEquals(Integer.valueOf(0), banner.getSourceType());
+        assertFalse(banner.getDeleted());
+
+        AppScheduledTasksDO again = new AppScheduledTasksDO(shelf.getId());
+        again.setExcuteStatus(1);
+        remoteAppScheduledTasksService.update(again);
+        remoteAppScheduledTasksService.excuteAppScheduledTasks(due);
+        assertEquals(Integer.valueOf(2), remoteAppScheduledTasksService.find(shelf.getId()).getExcuteStatus());
+        assertEquals(1, remoteAppBannerService.findByAppItemId(appItem.getId()).size());
     }
 }
