@@ -115,6 +115,20 @@ public class ItemServicesTest {
     }
 
     @Test
+    public void appItemsOfARenewedItemAreNoLongerExpired() {
+        AppDO app = newApp(appService, "app " + run);
+        ItemDO item = newItem(remoteItemService, "item " + run, "coupon", 10);
+        AppItemDO expired = newAppItem(remoteAppItemService, app.getId(), item.getId(), "coupon", 0);
+        AppItemDO other = newAppItem(remoteAppItemService, app.getId(), item.getId(), "coupon", 0);
+        remoteAppItemService.updateStatusAndSubStatusById(expired.getId(), "off", "expired");
+        remoteAppItemService.updateStatusAndSubStatusById(other.getId(), "off", "other");
+
+        remoteAppItemService.updateExpiedAppItem(item.getId());
+        assertNull(remoteAppItemService.find(expired.getId()).getSubStatus());
+        assertEquals("other", remoteAppItemService.find(other.getId()).getSubStatus());
+    }
+
+    @Test
     public void itemKeyIsBuiltFromStoredRows() {
         AppDO app = newApp(appService, "app " + run);
         ItemDO item = newItem(remoteItemService, "item " + run, "coupon", 10);
