@@ -3,6 +3,7 @@ package cn.com.talrevex.service.remoteservice;
 import cn.com.talrevex.service.domain.dataobject.AppDO;
 import cn.com.talrevex.service.domain.dataobject.AppItemDO;
 import cn.com.talrevex.service.domain.vo.ItemKey;
+import cn.com.talrevex.service.exception.BusinessException;
 
 import java.util.Date;
 import java.util.List;
@@ -120,6 +121,8 @@ public interface RemoteAppItemService {
     void decreaseAppitemRemaining(Long appItemId);
 
     void updateBatchIdById(Long id, Long batchId);
+
+    void standUpOrDown(Long appId, Long appItemId, String status) throws BusinessException;
 
     void standUpOrDownAppItem(Long id, String status, Boolean deleted, Integer payload, Boolean homeDisplay);
 

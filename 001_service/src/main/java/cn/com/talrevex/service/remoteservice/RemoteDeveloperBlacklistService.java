@@ -30,4 +30,6 @@ public interface RemoteDeveloperBlacklistService {
      * Returns app ids, not developer ids.
      */
     List<Long> getAllBlackAppIds();
+
+    List<DeveloperBlacklistDO> findAll();
 }

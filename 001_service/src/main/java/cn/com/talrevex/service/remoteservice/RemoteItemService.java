@@ -75,6 +75,10 @@ public interface RemoteItemService {
 
     List<ItemDO> findAllBlacklistItem();
 
+    /**
+     * Overloaded with getNewItemsNum(Long appId). A bare null argument is ambiguous between Date
+     * and Long and will not compile without a cast.
+     */
     Integer getNewItemsNum(Date addDate);
 
     List<ItemDO> findTalrevexItemChoose(Map<String, Object> map);
@@ -191,5 +195,14 @@ public interface RemoteItemService {
 
     int updateRemainingAndvalidEndDate(Long id, Integer realStock,
                                        Date endDate);
+
+    /**
+     * Takes a single Long id.
+     */
+    int offAndExpiredAppItem(Long removeIds) ;
+
+    Integer getNewItemsNum(Long appId);
+
+    Boolean delete(Long id);
 
 }

@@ -32,13 +32,6 @@ public interface RemoteTalrevexQuestionAnswerService {
      */
     void updateBannerAndAppItem(Long appId, Integer oldId);
 
-    /**
-     * 过期订单入库
-     *
-     * @param executeInfoId
-     */
-    void expireOrderProcess(Long executeInfoId);
-
     TalrevexQuestionAnswerDO find(Long id);
 
     List<TalrevexQuestionAnswerDO> findAutoOff();

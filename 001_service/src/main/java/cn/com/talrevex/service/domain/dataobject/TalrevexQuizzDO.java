@@ -2,8 +2,6 @@ package cn.com.talrevex.service.domain.dataobject;
 
 import cn.com.talrevex.activity.center.api.dto.quizz.TalrevexQuizzDto;
 
-import java.util.Date;
-
 /**
  * A quizz activity (status 1 open, 3 closed).
  */
@@ -14,127 +12,7 @@ public class TalrevexQuizzDO extends TalrevexQuizzDto {
     public static final int SWITCHES_DIRECT = 0;
     public static final int SWITCHES_DEV_BLACKLIST = 1;
 
-    private String title;
-
-    private Long creditsPrice;
-
-    private String banner;
-
-    private String logo;
-
-    private String smallImage;
-
-    private String whiteImage;
-
-    private Integer status;
-
-    private Boolean deleted;
-
-    private Long switches;
-
-    private Date autoOffDate;
-
-    private Date gmtCreate;
-
-    private Date gmtModified;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public Long getCreditsPrice() {
-        return creditsPrice;
-    }
-
-    public void setCreditsPrice(Long creditsPrice) {
-        this.creditsPrice = creditsPrice;
-    }
-
-    public String getBanner() {
-        return banner;
-    }
-
-    public void setBanner(String banner) {
-        this.banner = banner;
-    }
-
-    public String getLogo() {
-        return logo;
-    }
-
-    public void setLogo(String logo) {
-        this.logo = logo;
-    }
-
-    public String getSmallImage() {
-        return smallImage;
-    }
-
-    public void setSmallImage(String smallImage) {
-        this.smallImage = smallImage;
-    }
-
-    public String getWhiteImage() {
-        return whiteImage;
-    }
-
-    public void setWhiteImage(String whiteImage) {
-        this.whiteImage = whiteImage;
-    }
-
-    public Integer getStatus() {
-        return status;
-    }
-
-    public void setStatus(Integer status) {
-        this.status = status;
-    }
-
-    public Boolean getDeleted() {
-        return deleted;
-    }
-
-    public void setDeleted(Boolean deleted) {
-        this.deleted = deleted;
-    }
-
-    public Long getSwitches() {
-        return switches;
-    }
-
-    public void setSwitches(Long switches) {
-        this.switches = switches;
-    }
-
-    public Date getAutoOffDate() {
-        return autoOffDate;
-    }
-
-    public void setAutoOffDate(Date autoOffDate) {
-        this.autoOffDate = autoOffDate;
-    }
-
-    public Date getGmtCreate() {
-        return gmtCreate;
-    }
-
-    public void setGmtCreate(Date gmtCreate) {
-        this.gmtCreate = gmtCreate;
-    }
-
-    public Date getGmtModified() {
-        return gmtModified;
-    }
-
-    public void setGmtModified(Date gmtModified) {
-        this.gmtModified = gmtModified;
-    }
-
     public boolean isOpenSwitch(int switchType) {
-        return switches != null && (switches >> switchType & 1) == 1;
+        return getSwitches() != null && (getSwitches() >> switchType & 1) == 1;
     }
 }

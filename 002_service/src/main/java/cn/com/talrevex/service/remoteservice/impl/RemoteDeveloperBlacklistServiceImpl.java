@@ -1,5 +1,6 @@
 package cn.com.talrevex.service.remoteservice.impl;
 
+import cn.com.talrevex.service.dao.credits.developer.DeveloperBlacklistDao;
 import cn.com.talrevex.service.domain.dataobject.DeveloperBlacklistDO;
 import cn.com.talrevex.service.domain.vo.DevVO;
 import cn.com.talrevex.service.domain.vo.PaginationVO;
@@ -21,6 +22,9 @@ public class RemoteDeveloperBlacklistServiceImpl implements RemoteDeveloperBlack
 
     @Resource
     private DeveloperBlacklistService developerBlacklistService;
+
+    @Resource
+    private DeveloperBlacklistDao developerBlacklistDao;
 
     @Override
     public void delete(Long id) {
@@ -59,5 +63,10 @@ public class RemoteDeveloperBlacklistServiceImpl implements RemoteDeveloperBlack
     @Override
     public List<Long> getAllBlackAppIds() {
         return developerBlacklistService.getAllBlackAppIds();
+    }
+
+    @Override
+    public List<DeveloperBlacklistDO> findAll() {
+        return developerBlacklistDao.findAll();
     }
 }

@@ -3,6 +3,8 @@ package cn.com.talrevex.service.item.remoteservice.impl;
 import cn.com.talrevex.service.domain.dataobject.AppDO;
 import cn.com.talrevex.service.domain.dataobject.AppItemDO;
 import cn.com.talrevex.service.domain.vo.ItemKey;
+import cn.com.talrevex.service.exception.BusinessException;
+import cn.com.talrevex.service.item.bo.AppItemBo;
 import cn.com.talrevex.service.item.service.AppItemService;
 import cn.com.talrevex.service.remoteservice.RemoteAppItemService;
 
@@ -24,6 +26,9 @@ public class RemoteAppItemServiceImpl implements RemoteAppItemService {
 
     @Resource
     private AppItemService appItemService ;
+
+    @Resource
+    private AppItemBo appItemBo;
 
     @Override
     public List<Long> findIdsByOpenLotteryIds(List<Long> openOaIds) {
@@ -318,6 +323,11 @@ public class RemoteAppItemServiceImpl implements RemoteAppItemService {
     @Override
     public void updateBatchIdById(Long id, Long batchId) {
         appItemService.updateBatchIdById(id,batchId);
+    }
+
+    @Override
+    public void standUpOrDown(Long appId, Long appItemId, String status) throws BusinessException {
+        appItemBo.standUpOrDown(appId, appItemId, status);
     }
 
     /**

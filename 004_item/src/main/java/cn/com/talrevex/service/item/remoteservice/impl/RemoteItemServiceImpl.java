@@ -3,6 +3,10 @@ package cn.com.talrevex.service.item.remoteservice.impl;
 import cn.com.talrevex.service.domain.dataobject.ItemDO;
 import cn.com.talrevex.service.domain.queryparams.AdminPageQueryEntity;
 import cn.com.talrevex.service.domain.vo.ItemClassifyItemCountVO;
+import cn.com.talrevex.service.item.bo.ItemBo;
+import cn.com.talrevex.service.item.event.TalrevexEventsDispatcher;
+import cn.com.talrevex.service.item.event.TalrevexItemEvent;
+import cn.com.talrevex.service.item.event.TalrevexItemEvent.TalrevexItemEventType;
 import cn.com.talrevex.service.item.service.ItemService;
 import cn.com.talrevex.service.remoteservice.RemoteItemService;
 
@@ -24,6 +28,9 @@ public class RemoteItemServiceImpl implements RemoteItemService {
 
     @Resource
     private ItemService itemService;
+
+    @Resource
+    private ItemBo itemBo;
 
     /**
      * The type filter is forwarded as given. A null type is not replaced with a default here.
@@ -264,6 +271,7 @@ public class RemoteItemServiceImpl implements RemoteItemService {
     @Override
     public void update(ItemDO itemDO) {
         itemService.update(itemDO);
+        notify(itemDO.getId(), TalrevexItemEventType.OnItemUpdate);
     }
 
     @Override
@@ -329,6 +337,9 @@ public class RemoteItemServiceImpl implements RemoteItemService {
     @Override
     public void enableOrDisableById(Long itemId, Boolean enable, Boolean deleted) {
         itemService.enableOrDisableById(itemId, enable, deleted);
+        if (Boolean.FALSE.equals(enable)) {
+            notify(itemId, TalrevexItemEventType.OnItemDisable);
+        }
     }
 
     @Override
@@ -339,6 +350,9 @@ public class RemoteItemServiceImpl implements RemoteItemService {
     @Override
     public void enableById(Long id, Boolean enable, Date publishTime) {
         itemService.enableById(id, enable, publishTime);
+        if (Boolean.FALSE.equals(enable)) {
+            notify(id, TalrevexItemEventType.OnItemDisable);
+        }
     }
 
     @Override
@@ -425,5 +439,24 @@ public class RemoteItemServiceImpl implements RemoteItemService {
     @Override
     public int updateRemainingAndvalidEndDate(Long id, Integer remaining, Date validEndDate) {
         return itemService.updateRemainingAndvalidEndDate(id, remaining, validEndDate);
+    }
+
+    @Override
+    public int offAndExpiredAppItem(Long itemId) {
+        return itemBo.offAndExpiredAppItem(itemId);
+    }
+
+    @Override
+    public Integer getNewItemsNum(Long appId) {
+        return itemBo.getNewItemsNum(appId);
+    }
+
+    @Override
+    public Boolean delete(Long itemId) {
+        return itemBo.delete(itemId);
+    }
+
+    private void notify(Long itemId, TalrevexItemEventType type) {
+        TalrevexEventsDispatcher.get().dispatchEvent(new TalrevexItemEvent(itemService.find(itemId), type));
     }
 }

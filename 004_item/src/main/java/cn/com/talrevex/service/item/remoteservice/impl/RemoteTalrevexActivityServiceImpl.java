@@ -8,6 +8,7 @@ import cn.com.talrevex.service.item.domain.dataobject.TalrevexActivityDO;
 import cn.com.talrevex.service.item.domain.vo.AddActivityVO;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexActivityService;
 import cn.com.talrevex.service.service.TalrevexActivityService;
+import cn.com.talrevex.wolf.utils.ObjectUtil;
 
 import java.util.List;
 import java.util.Map;
@@ -142,12 +143,12 @@ public class RemoteTalrevexActivityServiceImpl implements RemoteTalrevexActivity
 
     @Override
     public void createTalrevexActivity(TalrevexActivityDto talrevexActivityDO) {
-        talrevexActivityBo.createTalrevexActivity((TalrevexActivityDO) talrevexActivityDO);
+        talrevexActivityBo.createTalrevexActivity(toDO(talrevexActivityDO));
     }
 
     @Override
     public void updateTalrevexActivity(TalrevexActivityDto newTalrevexDO) {
-        talrevexActivityBo.updateTalrevexActivity((TalrevexActivityDO) newTalrevexDO);
+        talrevexActivityBo.updateTalrevexActivity(toDO(newTalrevexDO));
     }
 
     @Override
@@ -166,5 +167,18 @@ public class RemoteTalrevexActivityServiceImpl implements RemoteTalrevexActivity
     @Override
     public TalrevexActivityDO deleteTalrevexActivity(Long id) {
         return talrevexActivityBo.deleteTalrevexActivity(id);
+    }
+
+    private static TalrevexActivityDO toDO(TalrevexActivityDto dto) {
+        if (dto instanceof TalrevexActivityDO) {
+            return (TalrevexActivityDO) dto;
+        }
+        TalrevexActivityDO talrevexDO = new TalrevexActivityDO();
+        try {
+            ObjectUtil.convert(dto, talrevexDO);
+        } catch (Exception e) {
+            throw new IllegalArgumentException(e);
+        }
+        return talrevexDO;
     }
 }

@@ -156,12 +156,4 @@ public class RemoteTalrevexQuestionAnswerServiceImpl implements RemoteTalrevexQu
     public void updateBannerAndAppItem(Long id, Integer status) {
         questionAnswerBo.updateBannerAndAppItem(id, status);
     }
-
-    /**
-     * The question-answer orders are kept by the orders program, not by this one.
-     */
-    @Override
-    public void expireOrderProcess(Long executeInfoId) {
-        throw new UnsupportedOperationException("question-answer orders are kept by the orders program");
-    }
 }

@@ -8,6 +8,7 @@ import cn.com.talrevex.service.item.domain.vo.AddActivityVO;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexQuizzService;
 import cn.com.talrevex.service.service.TalrevexQuizzService;
 import cn.com.talrevex.wolf.dubbo.DubboResult;
+import cn.com.talrevex.wolf.utils.ObjectUtil;
 
 import java.util.List;
 import java.util.Map;
@@ -108,7 +109,7 @@ public class RemoteTalrevexQuizzServiceImpl implements RemoteTalrevexQuizzServic
      */
     @Override
     public void updateStatusCloseShow(TalrevexQuizzDto quizz) {
-        talrevexQuizzBo.updateStatusCloseShow((TalrevexQuizzDO) quizz);
+        talrevexQuizzBo.updateStatusCloseShow(toDO(quizz));
     }
 
     @Override
@@ -122,5 +123,18 @@ public class RemoteTalrevexQuizzServiceImpl implements RemoteTalrevexQuizzServic
     @Override
     public void addTalrevexQuizzAppSpecify(Long id, String[] appIds) {
         talrevexQuizzBo.addTalrevexQuizzAppSpecify(id, appIds);
+    }
+
+    private static TalrevexQuizzDO toDO(TalrevexQuizzDto dto) {
+        if (dto instanceof TalrevexQuizzDO) {
+            return (TalrevexQuizzDO) dto;
+        }
+        TalrevexQuizzDO talrevexDO = new TalrevexQuizzDO();
+        try {
+            ObjectUtil.convert(dto, talrevexDO);
+        } catch (Exception e) {
+            throw new IllegalArgumentException(e);
+        }
+        return talrevexDO;
     }
 }

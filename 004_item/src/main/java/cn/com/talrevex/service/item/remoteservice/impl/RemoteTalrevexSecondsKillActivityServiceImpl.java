@@ -7,6 +7,7 @@ import cn.com.talrevex.service.item.bo.TalrevexSecondsKillBo;
 import cn.com.talrevex.service.item.domain.vo.AddActivityVO;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexSecondsKillActivityService;
 import cn.com.talrevex.service.service.TalrevexSecondsKillActivityService;
+import cn.com.talrevex.wolf.utils.ObjectUtil;
 
 import java.util.List;
 import java.util.Map;
@@ -125,17 +126,17 @@ public class RemoteTalrevexSecondsKillActivityServiceImpl implements RemoteTalre
 
     @Override
     public void createTalrevexSecondKillActivity(TalrevexSecondsKillActivityDto talrevexSecondsKillActivityDO) {
-        talrevexSecondsKillBo.createTalrevexSecondKillActivity((TalrevexSecondsKillActivityDO) talrevexSecondsKillActivityDO);
+        talrevexSecondsKillBo.createTalrevexSecondKillActivity(toDO(talrevexSecondsKillActivityDO));
     }
 
     @Override
     public void updateTalrevexSecondKillActivity(TalrevexSecondsKillActivityDto talrevexSecondsKillActivityDO) {
-        talrevexSecondsKillBo.updateTalrevexSecondKillActivity((TalrevexSecondsKillActivityDO) talrevexSecondsKillActivityDO);
+        talrevexSecondsKillBo.updateTalrevexSecondKillActivity(toDO(talrevexSecondsKillActivityDO));
     }
 
     @Override
     public void addChildrenActivityToDeveloper(TalrevexSecondsKillActivityDto talrevexActivity, Long appId, Long operatingActivityId) {
-        talrevexSecondsKillBo.addChildrenActivityToDeveloper((TalrevexSecondsKillActivityDO) talrevexActivity,  operatingActivityId,  appId);
+        talrevexSecondsKillBo.addChildrenActivityToDeveloper(toDO(talrevexActivity),  operatingActivityId,  appId);
     }
 
     /**
@@ -174,5 +175,18 @@ public class RemoteTalrevexSecondsKillActivityServiceImpl implements RemoteTalre
     @Override
     public void addTalrevexSecondsKillActivityAppSpecify(Long id, String[] appIds) {
         talrevexSecondsKillBo.addTalrevexSecondsKillActivityAppSpecify( id,  appIds);
+    }
+
+    private static TalrevexSecondsKillActivityDO toDO(TalrevexSecondsKillActivityDto dto) {
+        if (dto instanceof TalrevexSecondsKillActivityDO) {
+            return (TalrevexSecondsKillActivityDO) dto;
+        }
+        TalrevexSecondsKillActivityDO talrevexDO = new TalrevexSecondsKillActivityDO();
+        try {
+            ObjectUtil.convert(dto, talrevexDO);
+        } catch (Exception e) {
+            throw new IllegalArgumentException(e);
+        }
+        return talrevexDO;
     }
 }
