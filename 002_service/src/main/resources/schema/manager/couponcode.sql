@@ -5,6 +5,7 @@ CREATE TABLE IF NOT EXISTS tb_coupon_code_base (
   gmt_create DATETIME,
   gmt_modified DATETIME
 ) DEFAULT CHARSET=utf8mb4;
+ALTER TABLE tb_coupon_code_base ADD COLUMN IF NOT EXISTS deleted TINYINT(1) NOT NULL DEFAULT 0;
 
 CREATE TABLE IF NOT EXISTS tb_coupon_code_batch (
   id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
