@@ -1,5 +1,6 @@
 package cn.com.talrevex.service.item;
 
+import cn.com.talrevex.service.domain.dataobject.AppBannerDO;
 import cn.com.talrevex.service.domain.dataobject.AppDO;
 import cn.com.talrevex.service.domain.dataobject.AppItemDO;
 import cn.com.talrevex.service.domain.dataobject.AppScheduledTasksDO;
@@ -12,8 +13,6 @@ import cn.com.talrevex.service.domain.dataobject.TalrevexShowcaseTaskContentDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexShowcaseTaskDO;
 import cn.com.talrevex.service.domain.dataobject.TalrevexScheduledTasksDO;
 import cn.com.talrevex.service.exception.BusinessException;
-import cn.com.talrevex.service.item.event.TalrevexEventsDispatcher;
-import cn.com.talrevex.service.item.event.TalrevexItemEvent;
 import cn.com.talrevex.service.remoteservice.RemoteAppItemService;
 import cn.com.talrevex.service.remoteservice.RemoteDeveloperService;
 import cn.com.talrevex.service.remoteservice.RemoteItemService;
@@ -26,6 +25,7 @@ import cn.com.talrevex.service.item.service.PermissionService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexActivityService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexScheduledTasksService;
 import cn.com.talrevex.service.remoteservice.RemoteTalrevexShowcaseTaskService;
+import cn.com.talrevex.service.service.AppBannerService;
 import cn.com.talrevex.service.service.AppScheduledTasksService;
 import cn.com.talrevex.service.service.AppService;
 import cn.com.talrevex.service.service.AppShowcaseContentService;
@@ -71,6 +71,8 @@ public class ActivityRulesTest {
     private RemoteAppItemService remoteAppItemService;
     @Resource
     private AppService appService;
+    @Resource
+    private AppBannerService appBannerService;
     @Resource
     private RemoteTalrevexRecommendQueueService remoteTalrevexRecommendQueueService;
     @Resource
@@ -208,36 +210,35 @@ public class ActivityRulesTest {
         expectRefused(open(task.getId()), "兑吧计划任务不存在/删除！");
     }
 
-    private static void dispatch(ItemDO item, TalrevexItemEvent.TalrevexItemEventType type) {
-        TalrevexEventsDispatcher.get().dispatchEvent(new TalrevexItemEvent(item, type));
-    }
-
-    private static ItemDO itemEvent(Long id, boolean enable) {
-        ItemDO item = new ItemDO(id);
-        item.setEnable(enable);
-        return item;
-    }
-
+    /**
+     * Disabling an item over RemoteItemService takes it out of the culling list; an update or an
+     * enable leaves it.
+     */
     @Test
-    public void disabledItemLeavesTheCullingList() throws InterruptedException {
+    public void disabledItemLeavesTheCullingList() throws Exception {
+        ItemDO item = freeItem("object", 0, 0);
         TalrevexCullingDO culling = new TalrevexCullingDO();
-        culling.setSourceId(run);
+        culling.setSourceId(item.getId());
         culling.setSourceType("item");
         culling.setPayload(1);
         Long id = remoteTalrevexCullingService.insert(culling).getId();
 
-        dispatch(itemEvent(run, true), TalrevexItemEvent.TalrevexItemEventType.OnItemDisable);
-        dispatch(itemEvent(run, false), TalrevexItemEvent.TalrevexItemEventType.OnItemUpdate);
+        remoteItemService.update(item);
+        remoteItemService.enableById(item.getId(), true, new Date());
         Thread.sleep(500);
         assertNotNull(remoteTalrevexCullingService.find(id));
 
-        dispatch(itemEvent(run, false), TalrevexItemEvent.TalrevexItemEventType.OnItemDisable);
+        remoteItemService.enableOrDisableById(item.getId(), false, false);
         for (int i = 0; i < 100 && remoteTalrevexCullingService.find(id) != null; i++) {
             Thread.sleep(100);
         }
         assertNull(remoteTalrevexCullingService.find(id));
     }
 
+    /**
+     * An update that names only the new title and logo of an activity-only item keeps its other
+     * fields and is copied to its main-push app items; other items' copies stay.
+     */
     @Test
     public void updatedMainPushItemIsCopiedToItsAppItems() throws InterruptedException {
         AppDO app = ItemServicesTest.newApp(appService, "push " + run);
@@ -246,16 +247,25 @@ public class ActivityRulesTest {
         AppItemDO pushedCopy = mainPushCopy(app.getId(), pushed.getId());
         AppItemDO plainCopy = mainPushCopy(app.getId(), plain.getId());
 
-        dispatch(new ItemDO(plain.getId()), TalrevexItemEvent.TalrevexItemEventType.OnItemUpdate);
-        dispatch(new ItemDO(pushed.getId()), TalrevexItemEvent.TalrevexItemEventType.OnItemUpdate);
+        ItemDO plain4u = new ItemDO(plain.getId());
+        plain4u.setName("renamed " + run);
+        remoteItemService.update(plain4u);
+        ItemDO pushed4u = new ItemDO(pushed.getId());
+        pushed4u.setName("renamed " + run);
+        pushed4u.setLogo("new logo " + run);
+        remoteItemService.update(pushed4u);
         for (int i = 0; i < 100 && "old".equals(remoteAppItemService.find(pushedCopy.getId()).getTitle()); i++) {
             Thread.sleep(100);
         }
         AppItemDO copied = remoteAppItemService.find(pushedCopy.getId());
-        assertEquals("pushed " + run, copied.getTitle());
-        assertEquals("logo " + run, copied.getLogo());
+        assertEquals("renamed " + run, copied.getTitle());
+        assertEquals("new logo " + run, copied.getLogo());
         assertEquals(Long.valueOf(100), copied.getCredits());
         assertEquals("old", remoteAppItemService.find(plainCopy.getId()).getTitle());
+        ItemDO stored = remoteItemService.find(pushed.getId());
+        assertEquals("object", stored.getType());
+        assertTrue(stored.getEnable());
+        assertEquals(Integer.valueOf(4), stored.getOperationsType());
     }
 
     private ItemDO mainPushItem(String name, int operationsType) {
@@ -349,8 +359,7 @@ public class ActivityRulesTest {
         assertEquals(Integer.valueOf(before + 1), queued(first.getId(), coupon).getSort());
         assertEquals(Integer.valueOf(before + 2), queued(third.getId(), coupon).getSort());
 
-        first.setEnable(false);
-        dispatch(first, TalrevexItemEvent.TalrevexItemEventType.OnItemDisable);
+        remoteItemService.enableOrDisableById(first.getId(), false, false);
         for (int i = 0; i < 100 && queued(first.getId(), coupon) != null; i++) {
             Thread.sleep(100);
         }
@@ -513,18 +522,37 @@ public class ActivityRulesTest {
         assertEquals(Integer.valueOf(0), joined.getType());
         assertEquals(Integer.valueOf(1), joined.getStatus());
         assertEquals(id, remoteTalrevexActivityService.addTalrevexActivityToDeveloper(app.getId(), activity.getId(), null));
+        AppItemDO appItem = remoteAppItemService.findAllBySourceTypeAndRelationIdAndDeleted(2, id, null).get(0);
+        AppItemDO mine = new AppItemDO(appItem.getId());
+        mine.setTitle("mine " + run);
+        remoteAppItemService.update(mine);
 
         TalrevexActivityDO renamed = remoteTalrevexActivityService.find(activity.getId());
         renamed.setTitle("renamed " + run);
+        renamed.setLogo("new logo");
         renamed.setActivityItemIds(String.valueOf(dear.getId()));
         remoteTalrevexActivityService.updateTalrevexActivity(renamed);
         joined = remoteOperatingActivityService.find(id);
         assertEquals("renamed " + run, joined.getTitle());
         assertEquals(Long.valueOf(300), joined.getCredits());
+        assertEquals("mine " + run, remoteAppItemService.find(appItem.getId()).getTitle());
+        assertEquals("new logo", remoteAppItemService.find(appItem.getId()).getLogo());
+
+        remoteAppItemService.standUpOrDownAppItem(appItem.getId(), "on", false, 1, true);
+        AppBannerDO banner = appBannerService.findAllByAppId(app.getId(), true).get(0);
+        banner.setDeleted(false);
+        appBannerService.update(banner);
+        AppItemDO other = mainPushCopy(ItemServicesTest.newApp(appService, "other " + run).getId(), activity.getId());
+        other.setSourceType(0);
+        remoteAppItemService.update(other);
 
         remoteTalrevexActivityService.closeTalrevexActivityNoTransaction(activity.getId());
         assertEquals(Integer.valueOf(TalrevexActivityDO.STATUS_SHUTDOWN), remoteTalrevexActivityService.find(activity.getId()).getStatus());
         assertEquals(Integer.valueOf(3), remoteOperatingActivityService.find(id).getStatus());
+        assertEquals("off", remoteAppItemService.find(appItem.getId()).getStatus());
+        assertTrue(remoteAppItemService.find(appItem.getId()).getDeleted());
+        assertTrue(appBannerService.find(banner.getId()).getDeleted());
+        assertEquals("on", remoteAppItemService.find(other.getId()).getStatus());
         remoteTalrevexActivityService.startupTalrevexActivity(activity.getId());
         assertEquals(Integer.valueOf(1), remoteOperatingActivityService.find(id).getStatus());
         remoteTalrevexActivityService.closeAndUnViewTalrevexActivity(activity.getId());

@@ -147,7 +147,6 @@ public class ActivityServicesTest {
         OperatingActivityOptionsDO edit = new OperatingActivityOptionsDO(id);
         edit.setOperatingActivityId(run);
         edit.setName("renamed");
-        edit.setHidden(false);
         edit.setItemId(6L);
         edit.setRemaining(0);
         assertEquals(1, remoteOperatingActivityOptionsService.updateOption(edit));

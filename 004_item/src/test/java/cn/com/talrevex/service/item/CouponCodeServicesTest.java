@@ -30,6 +30,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 @RunWith(SpringJUnit4ClassRunner.class)
@@ -89,6 +90,8 @@ public class CouponCodeServicesTest {
         assertEquals(base.getId(), remoteCouponCodeBaseService.findCouponCodeBaseList(ImmutableMap.<String, Object>of("name", run)).get(0).getId());
         assertEquals(1, remoteCouponCodeBaseService.deleteCouponCodeBaseById(base.getId()));
         assertNull(remoteCouponCodeBaseService.findCouponCodeBaseById(base.getId()));
+        assertEquals(Long.valueOf(0), remoteCouponCodeBaseService.findCouponCodeBaseListCount(ImmutableMap.<String, Object>of("name", run)));
+        assertFalse(remoteCouponCodeBaseService.findAllIds().contains(base.getId()));
     }
 
     @Test
@@ -99,9 +102,11 @@ public class CouponCodeServicesTest {
         CouponCodeBatchDO batch = newBatch(baseId, begin, end);
         assertEquals(batch.getId(), remoteCouponCodeBatchService.findBatchByBatchNameAndEffectTime(baseId, "batch " + run, begin, end).getId());
         assertNull(remoteCouponCodeBatchService.findBatchByBatchNameAndEffectTime(baseId, "batch " + run, begin, new Date(1798761601000L)));
-        assertEquals(1, remoteCouponCodeBatchService.findBatchCountByBaseId(baseId));
+        CouponCodeBatchDO timeless = newBatch(baseId, null, null);
+        assertEquals(timeless.getId(), remoteCouponCodeBatchService.findBatchByBatchNameAndEffectTime(baseId, "batch " + run, null, null).getId());
+        assertEquals(2, remoteCouponCodeBatchService.findBatchCountByBaseId(baseId));
         assertEquals(1, remoteCouponCodeBatchService.deleteBatchById(batch.getId()));
-        assertEquals(0, remoteCouponCodeBatchService.findAllByBaseId(baseId).size());
+        assertEquals(1, remoteCouponCodeBatchService.findAllByBaseId(baseId).size());
     }
 
     @Test

@@ -245,8 +245,10 @@ public class CouponFlowServicesTest {
             coupon.setCode(code);
             codes.add(coupon);
         }
+        appItemService.updateStatusAndSubStatusById(appItem.getId(), "off", "expired");
         assertEquals(2, remoteCouponFlowService.importAppItemCouponNormal(appItem.getId(), null, new Date(), day(1), codes));
         AppItemDO read = appItemService.find(appItem.getId());
+        assertNull(read.getSubStatus());
         assertEquals(Integer.valueOf(0), read.getSubType());
         assertEquals(Integer.valueOf(2), read.getRemaining());
         CouponBatchDO batch = remoteCouponBatchService.find(read.getBatchId());

@@ -208,6 +208,11 @@ public class DeveloperServicesTest {
         assertEquals(Collections.singletonList(byApp.getId()), Collections.singletonList(remoteDeveloperBlacklistService.findDevVO(run).get(0).getDeveloperId()));
         assertEquals(1, remoteDeveloperBlacklistService.findDevVO(run).size());
         assertTrue(remoteDeveloperBlacklistService.getAllBlackAppIds().contains(appOfEmail));
+        int listed = 0;
+        for (DeveloperBlacklistDO black : remoteDeveloperBlacklistService.findAll()) {
+            listed += black.getDeveloperId().equals(byEmail.getId()) ? 1 : 0;
+        }
+        assertEquals(1, listed);
         PaginationVO<DeveloperBlacklistDO> page = remoteDeveloperBlacklistService.findPage(ImmutableMap.<String, Object>of("offset", 0, "max", 1));
         assertEquals(1, page.getRows().size());
         assertTrue(page.getTotalCount() >= 1);

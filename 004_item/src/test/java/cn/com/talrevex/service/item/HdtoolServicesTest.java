@@ -291,6 +291,11 @@ public class HdtoolServicesTest {
         assertEquals(Integer.valueOf(6), activity.getType());
         assertEquals(Long.valueOf(20), activity.getCredits());
         assertEquals(activityId, remoteTalrevexHdtoolService.addTalrevexHdToolToDeveloper(app.getId(), id));
+        OperatingActivityDO own = new OperatingActivityDO(true);
+        own.setAppId(app.getId());
+        own.setType(6);
+        operatingActivityService.insert(own);
+        assertEquals(Collections.singletonList(id), remoteTalrevexHdtoolService.findHasUserdHdIds(app.getId()));
 
         assertEquals(Integer.valueOf(2), ((TalrevexHdtoolDO) remoteTalrevexHdtoolService.closeTalrevexTurntable(id, 2)).getStatus());
         assertEquals(Integer.valueOf(3), operatingActivityService.find(activityId).getStatus());

@@ -9,7 +9,7 @@ import cn.com.talrevex.service.domain.dataobject.ItemDO;
 import cn.com.talrevex.service.domain.vo.ItemKey;
 import cn.com.talrevex.service.exception.BusinessException;
 import cn.com.talrevex.service.item.bo.AppItemBo;
-import cn.com.talrevex.service.item.bo.ItemBo;
+import cn.com.talrevex.service.item.bo.ItemDisableLogBo;
 import cn.com.talrevex.service.item.event.ItemEvent;
 import cn.com.talrevex.service.item.event.TalrevexEventsDispatcher;
 import cn.com.talrevex.service.item.event.TalrevexEventsRegister;
@@ -68,7 +68,7 @@ public class ItemRulesTest {
     @Resource
     private CacheClient cacheClient;
     @Resource
-    private ItemBo itemBo;
+    private ItemDisableLogBo itemDisableLogBo;
     @Resource
     private AppItemBo appItemBo;
     @Resource
@@ -287,7 +287,7 @@ public class ItemRulesTest {
         remoteAppItemService.standUpOrDownAppItem(a2.getId(), "on", false, 1, true);
         AppBannerDO banner = newBanner(a1);
 
-        assertEquals(2, itemBo.offAndExpiredAppItem(item.getId()));
+        assertEquals(2, remoteItemService.offAndExpiredAppItem(item.getId()));
         for (AppItemDO appItem : new AppItemDO[] {a1, a2}) {
             AppItemDO found = remoteAppItemService.find(appItem.getId());
             assertEquals("off", found.getStatus());
@@ -296,7 +296,7 @@ public class ItemRulesTest {
         assertTrue(appBannerService.find(banner.getId()).getDeleted());
 
         ItemDO unused = ItemServicesTest.newItem(remoteItemService, "unused " + run, "object", 5);
-        assertEquals(0, itemBo.offAndExpiredAppItem(unused.getId()));
+        assertEquals(0, remoteItemService.offAndExpiredAppItem(unused.getId()));
     }
 
     /**
@@ -310,14 +310,63 @@ public class ItemRulesTest {
         AppItemDO appItem = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), item.getId(), "object", null);
         AppBannerDO banner = newBanner(appItem);
 
-        assertEquals(Boolean.FALSE, itemBo.delete(item.getId()));
+        assertEquals(Boolean.FALSE, remoteItemService.delete(item.getId()));
         assertFalse(remoteItemService.find(item.getId()).getDeleted());
         assertFalse(appBannerService.find(banner.getId()).getDeleted());
 
         remoteItemService.enableOrDisableById(item.getId(), false, null);
-        assertEquals(Boolean.TRUE, itemBo.delete(item.getId()));
+        assertEquals(Boolean.TRUE, remoteItemService.delete(item.getId()));
         assertTrue(remoteItemService.find(item.getId()).getDeleted());
         assertTrue(appBannerService.find(banner.getId()).getDeleted());
+    }
+
+    /**
+     * New items are those published since the app's newItemTime, less the ones directed to other
+     * apps.
+     */
+    @Test
+    public void newItemsLeaveOutItemsDirectedElsewhere() {
+        AppDO app = new AppDO(true);
+        app.setName("new " + run);
+        app.setAppKey("keynew" + run);
+        app.setAppSecret("secretnew" + run);
+        app.setCreditsRate(100);
+        app.setNewItemTime(new Date(System.currentTimeMillis() - 60000));
+        appService.insert(app);
+        int before = remoteItemService.getNewItemsNum(app.getId());
+
+        ItemDO item = ItemServicesTest.newItem(remoteItemService, "new " + run, "object", 5);
+        remoteItemService.enableById(item.getId(), true, new Date());
+        assertEquals(before + 1, remoteItemService.getNewItemsNum(app.getId()).intValue());
+        ItemDO directed = ItemServicesTest.newItem(remoteItemService, "directed " + run, "object", 5);
+        remoteItemService.updateOperationsTypeById(directed.getId(), 8);
+        remoteItemService.enableById(directed.getId(), true, new Date());
+        assertEquals(before + 1, remoteItemService.getNewItemsNum(app.getId()).intValue());
+    }
+
+    /**
+     * The disable log keeps the on-shelf app items of an item, takes them off and puts them back
+     * with their payload.
+     */
+    @Test
+    public void disabledItemsAppItemsAreLoggedTakenOffAndRecovered() throws Exception {
+        AppDO app = ItemServicesTest.newApp(appService, "app " + run);
+        ItemDO item = ItemServicesTest.newItem(remoteItemService, "item " + run, "object", 5);
+        AppItemDO on = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), item.getId(), "object", null);
+        AppItemDO off = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), item.getId(), "object", null);
+        remoteAppItemService.standUpOrDownAppItem(on.getId(), "on", false, 6, true);
+
+        itemDisableLogBo.addItemDisableLog(item.getId());
+        itemDisableLogBo.offShelfAppItems(item.getId());
+        assertTrue(itemDisableLogBo.isDisableLogExist(item.getId()));
+        assertEquals("off", remoteAppItemService.find(on.getId()).getStatus());
+        assertEquals(Integer.valueOf(0), remoteAppItemService.find(on.getId()).getPayload());
+
+        itemDisableLogBo.recoverAppItemAndDeleteLog(item.getId());
+        assertEquals("on", remoteAppItemService.find(on.getId()).getStatus());
+        assertEquals(Integer.valueOf(6), remoteAppItemService.find(on.getId()).getPayload());
+        assertEquals("off", remoteAppItemService.find(off.getId()).getStatus());
+        assertFalse(itemDisableLogBo.isDisableLogExist(item.getId()));
     }
 
     /**
@@ -349,7 +398,7 @@ public class ItemRulesTest {
 
     private void standUpOrDown(AppItemDO appItem, String status) {
         try {
-            appItemBo.standUpOrDown(appItem.getAppId(), appItem.getId(), status);
+            remoteAppItemService.standUpOrDown(appItem.getAppId(), appItem.getId(), status);
         } catch (BusinessException e) {
             throw new IllegalStateException(e);
         }
