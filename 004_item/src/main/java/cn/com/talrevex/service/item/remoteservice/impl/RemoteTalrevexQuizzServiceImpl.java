@@ -105,7 +105,7 @@ public class RemoteTalrevexQuizzServiceImpl implements RemoteTalrevexQuizzServic
     }
 
     /**
-     * Takes the whole quizz (a TalrevexQuizzDO) rather than an id and returns nothing.
+     * Takes the whole quizz (its Dto, read as a TalrevexQuizzDO) rather than an id and returns nothing.
      */
     @Override
     public void updateStatusCloseShow(TalrevexQuizzDto quizz) {
