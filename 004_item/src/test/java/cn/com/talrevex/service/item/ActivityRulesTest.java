@@ -225,13 +225,11 @@ public class ActivityRulesTest {
 
         remoteItemService.update(item);
         remoteItemService.enableById(item.getId(), true, new Date());
-        Thread.sleep(500);
+        ItemServicesTest.awaitListeners();
         assertNotNull(remoteTalrevexCullingService.find(id));
 
         remoteItemService.enableOrDisableById(item.getId(), false, false);
-        for (int i = 0; i < 100 && remoteTalrevexCullingService.find(id) != null; i++) {
-            Thread.sleep(100);
-        }
+        ItemServicesTest.awaitListeners();
         assertNull(remoteTalrevexCullingService.find(id));
     }
 
@@ -254,9 +252,7 @@ public class ActivityRulesTest {
         pushed4u.setName("renamed " + run);
         pushed4u.setLogo("new logo " + run);
         remoteItemService.update(pushed4u);
-        for (int i = 0; i < 100 && "old".equals(remoteAppItemService.find(pushedCopy.getId()).getTitle()); i++) {
-            Thread.sleep(100);
-        }
+        ItemServicesTest.awaitListeners();
         AppItemDO copied = remoteAppItemService.find(pushedCopy.getId());
         assertEquals("renamed " + run, copied.getTitle());
         assertEquals("new logo " + run, copied.getLogo());
@@ -360,9 +356,7 @@ public class ActivityRulesTest {
         assertEquals(Integer.valueOf(before + 2), queued(third.getId(), coupon).getSort());
 
         remoteItemService.enableOrDisableById(first.getId(), false, false);
-        for (int i = 0; i < 100 && queued(first.getId(), coupon) != null; i++) {
-            Thread.sleep(100);
-        }
+        ItemServicesTest.awaitListeners();
         assertNull(queued(first.getId(), coupon));
         assertEquals(Integer.valueOf(before + 1), queued(third.getId(), coupon).getSort());
     }
@@ -553,6 +547,7 @@ public class ActivityRulesTest {
         assertTrue(remoteAppItemService.find(appItem.getId()).getDeleted());
         assertTrue(appBannerService.find(banner.getId()).getDeleted());
         assertEquals("on", remoteAppItemService.find(other.getId()).getStatus());
+        assertEquals(Arrays.asList(app.getId()), remoteAppItemService.findAppIdsByInActivityId(activity.getId(), 0));
         remoteTalrevexActivityService.startupTalrevexActivity(activity.getId());
         assertEquals(Integer.valueOf(1), remoteOperatingActivityService.find(id).getStatus());
         remoteTalrevexActivityService.closeAndUnViewTalrevexActivity(activity.getId());

@@ -205,9 +205,7 @@ public class ItemRulesTest {
 
         TalrevexEventsDispatcher.get().dispatchEvent(
                 new ItemEvent(ItemEvent.ItemEventType.onDeleted, ItemKey.generate(null, appItem, app)));
-        for (int i = 0; i < 100 && appScheduledTasksService.find(task.getId()) != null; i++) {
-            Thread.sleep(100);
-        }
+        ItemServicesTest.awaitListeners();
         assertNull(appScheduledTasksService.find(task.getId()));
     }
 

@@ -4,6 +4,7 @@ import cn.com.talrevex.service.domain.dataobject.AppDO;
 import cn.com.talrevex.service.domain.dataobject.AppItemDO;
 import cn.com.talrevex.service.domain.dataobject.ItemDO;
 import cn.com.talrevex.service.domain.vo.ItemKey;
+import cn.com.talrevex.service.item.event.ThreadPoolTalrevexService;
 import cn.com.talrevex.service.item.remoteservice.RemoteItemKeyService;
 import cn.com.talrevex.service.item.temp.EventHomeCache;
 import cn.com.talrevex.service.remoteservice.RemoteAppItemService;
@@ -55,6 +56,13 @@ public class ItemServicesTest {
         app.setCreditsRate(100);
         appService.insert(app);
         return app;
+    }
+
+    /** Waits until the event pool has run every listener task submitted so far. */
+    static void awaitListeners() throws InterruptedException {
+        for (int i = 0; i < 100 && ThreadPoolTalrevexService.get().dumpSize() > 0; i++) {
+            Thread.sleep(100);
+        }
     }
 
     static ItemDO newItem(RemoteItemService remoteItemService, String name, String type, Integer remaining) {
