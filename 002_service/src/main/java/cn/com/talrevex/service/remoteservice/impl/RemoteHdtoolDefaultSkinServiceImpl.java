@@ -15,9 +15,9 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
 /**
- * Remote facade over HdtoolSkinDefaultDataSerivce. Every call catches any Exception and logs only
- * the class and method name. Results are wrapped in DubboResult, so a failure reaches the caller
- * as a fail result rather than as an exception.
+ * Remote facade over HdtoolSkinDefaultDataSerivce. Every call catches any Exception and logs the
+ * class and method name. Results are wrapped in DubboResult, so a failure reaches the caller as a
+ * fail result; create, which returns nothing, rethrows it.
  */
 @Service
 public class RemoteHdtoolDefaultSkinServiceImpl implements RemoteHdtoolDefaultSkinService{
@@ -29,12 +29,12 @@ public class RemoteHdtoolDefaultSkinServiceImpl implements RemoteHdtoolDefaultSk
 
     @Override
     public void createHdtoolDefaultSkin(HdtoolSkinDefaultEntity hdtoolSkinDefaultEntity) {
-        // This method returns void, so a failure is only logged and the remote caller sees a
-        // normal return.
+        // This method returns void, so a failure is logged and rethrown to the remote caller.
         try {
             hdtoolSkinDefaultDataSerivce.createHdtoolDefaultSkin(hdtoolSkinDefaultEntity);
         } catch (Exception e) {
-            log.error("创建默认模版配置失败,class:"+getClass().getName()+",method=createHdtoolDefaultSkin");
+            log.error("创建默认模版配置失败,class:"+getClass().getName()+",method=createHdtoolDefaultSkin", e);
+            throw new RuntimeException(e);
         }
     }
 
