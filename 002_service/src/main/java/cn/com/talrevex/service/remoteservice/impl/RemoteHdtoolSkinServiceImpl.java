@@ -28,12 +28,13 @@ public class RemoteHdtoolSkinServiceImpl implements RemoteHdtoolSkinService{
 
     @Override
     public void createHdtoolSkinData(HdtoolSkinEntity hdtoolSkinEntity){
-        // Because this method is void, it cannot report a failure; the caller sees a normal return
-        // even when the service threw.
+        // Because this method is void, it cannot report a failure through a result; a failure is
+        // logged and rethrown to the caller.
         try {
             hdtoolSkinDataService.createHdtoolSkinData(hdtoolSkinEntity);
         } catch (Exception e) {
-            log.error("创建模版配置失败,class:"+getClass().getName()+",method=createHdtoolSkinData");
+            log.error("创建模版配置失败,class:"+getClass().getName()+",method=createHdtoolSkinData", e);
+            throw new RuntimeException("创建模版配置失败", e);
         }
     }
 
