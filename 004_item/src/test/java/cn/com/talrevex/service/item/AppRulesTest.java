@@ -10,6 +10,7 @@ import cn.com.talrevex.service.domain.dataobject.AppPermissionDO;
 import cn.com.talrevex.service.domain.dataobject.AppScheduledTasksDO;
 import cn.com.talrevex.service.domain.dataobject.AppShowcaseContentDO;
 import cn.com.talrevex.service.domain.dataobject.AppVipLimitDO;
+import cn.com.talrevex.service.domain.dataobject.OrdersDO;
 import cn.com.talrevex.service.domain.dataobject.PermissionDO;
 import cn.com.talrevex.service.domain.vo.VipConfigVO;
 import cn.com.talrevex.service.exception.BusinessException;
@@ -303,6 +304,22 @@ public class AppRulesTest {
         ninth.setDeleted(true);
         remoteAppBannerService.saveOrUpdateAppButton(ninth);
         assertEquals(Integer.valueOf(8), remoteAppBannerService.findBannerNumByType(appId, "button"));
+    }
+
+    @Test
+    public void restoringAnOrderOfAnEarlierDayThisMonthGivesBackOnlyTheMonthBudget() throws Exception {
+        Long appId = newApp().getId();
+        remoteAppService.updateForDeveloperBack(appId, 10.0, 50.0, null);
+        remoteAppService.deductBudget(appId, 300);
+        OrdersDO order = new OrdersDO();
+        order.setAppId(appId);
+        order.setActualPrice(300);
+        order.setGmtCreate(DateUtils.getDayDate(DateUtils.getDayStr(new Date()).substring(0, 8) + "01"));
+        remoteAppService.restoreBudget(order);
+        AppDO app = remoteAppService.find(appId);
+        assertEquals(Integer.valueOf(5000), app.getBudgetRemain());
+        boolean firstOfMonth = DateUtils.getDayStr(new Date()).endsWith("-01");
+        assertEquals(Integer.valueOf(firstOfMonth ? 1000 : 700), app.getDayBudgetRemain());
     }
 
     private Map<String, Object> lotteryForm(Long appId, String title, String orderId, String freeDraw) {

@@ -229,8 +229,9 @@ public class AppServiceImpl implements AppService {
 	}
 
 	@Override
+	@Transactional("credits")
 	public boolean updateForDeveloperBack(Long appId, Double dayBudget, Double monthBudget, Double auditPricePerConsumer) {
-		AppDO app = this.appDao.find(appId);
+		AppDO app = this.appDao.findForUpdate(appId);
 		BigDecimal dayBudgetBD = null;
 		Integer dayBudgetInt = null;
 		if (dayBudget != null) {
@@ -314,12 +315,9 @@ public class AppServiceImpl implements AppService {
 		String todayStr = DateUtils.getDayStr(today);
 		String gmtCreateStr = DateUtils.getDayStr(order.getGmtCreate());
 		AppDO capp = this.appDao.find(order.getAppId());
-		// 非今日创建的订单不用恢复预算
-		if (!todayStr.equals(gmtCreateStr)) {
-			return;
-		}
+		// 非今日创建的订单不用恢复天预算
 		// 天预算不为空，默认修改天预算
-		if (capp.getDayBudget() != null) {
+		if (todayStr.equals(gmtCreateStr) && capp.getDayBudget() != null) {
 			this.appDao.restoreDayBudget(order.getAppId(), order.getActualPrice());
 		}
 		// 非本月创建的订单不用恢复月预算
