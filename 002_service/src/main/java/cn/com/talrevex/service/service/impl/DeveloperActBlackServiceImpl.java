@@ -47,7 +47,7 @@ public class DeveloperActBlackServiceImpl implements DeveloperActBlackService {
 
     @Override
     public Boolean removeBlack(Long id) {
-        // Returns true in every case; a missing id or an exception is only logged.
+        // Returns false when an exception occurs; a missing id is only logged and returns true.
         try {
             DeveloperBlackDO black = developerActivityBlackDao.find(id);
             if (black != null) {
@@ -58,6 +58,7 @@ public class DeveloperActBlackServiceImpl implements DeveloperActBlackService {
             }
         } catch (Exception e) {
             log.error("删除黑名单失败," + e);
+            return false;
         }
         return true;
     }
