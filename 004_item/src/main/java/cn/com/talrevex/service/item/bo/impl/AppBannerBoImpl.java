@@ -443,21 +443,20 @@ public class AppBannerBoImpl implements AppBannerBo {
         }
         //先保存单品
         if (activity.getAppItemId() == null) {
-            // Types 1, 4, 0 and 5 set the item's type field here, while the other types set its
-            // source type. This differs from the save path.
+            // Every type sets the item's source type here, using the same table as the save path.
             AppItemDO appItem = new AppItemDO(true);
             appItem.setDeleted(true);
             appItem.setAppId(appBanner.getAppId());
             if (activity.getType() == 1) {
-                appItem.setType(String.valueOf(1));
+                appItem.setSourceType(1);
             } else if (activity.getType() == 4) {
-                appItem.setType(String.valueOf(1));
+                appItem.setSourceType(1);
             }  else if (activity.getType() == 0) {
-                appItem.setType(String.valueOf(2));
+                appItem.setSourceType(2);
             } else if (activity.getType() == 2 || activity.getType() == 3) {
                 appItem.setSourceType(3);
             } else if (activity.getType() == 5) {
-                appItem.setType(String.valueOf(4));
+                appItem.setSourceType(4);
             } else if (activity.getType() == 6) {
                 appItem.setSourceType(7);
             } else if (activity.getType() == 7) {
