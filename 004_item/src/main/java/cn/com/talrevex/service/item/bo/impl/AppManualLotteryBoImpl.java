@@ -58,7 +58,7 @@ public class AppManualLotteryBoImpl implements AppManualLotteryBo {
 		if (null != params.get("ruleText")) {
 			String introduction = params.get("ruleText").toString();
 			lottery.setIntroduction(introduction
-					.replaceAll("\r", "<br/>").replaceAll("\r[*]\n", "<br/>").trim());
+					.replaceAll("\r\n|\r|\n", "<br/>").trim());
 		}
 		lottery.setCredits(Long.valueOf(params.get("integral").toString()));
 		// The value is stored times 100, and intValue drops the fraction, so "12.345" gives 1234.
@@ -103,7 +103,7 @@ public class AppManualLotteryBoImpl implements AppManualLotteryBo {
 		if (null != params.get("ruleText")) {
 			String introduction = params.get("ruleText").toString();
 			lottery.setIntroduction(introduction
-					.replaceAll("\r", "<br/>").replaceAll("\r[*]\n", "<br/>").trim());
+					.replaceAll("\r\n|\r|\n", "<br/>").trim());
 		}
 		lottery.setCredits(Long.valueOf(params.get("integral").toString()));
 		BigDecimal valeDeciaml = new BigDecimal(params.get("value").toString());
@@ -179,6 +179,12 @@ public class AppManualLotteryBoImpl implements AppManualLotteryBo {
 		} else {
 			OperatingActivityDO operatingActivity4u = new OperatingActivityDO(
 					activity.getId());
+			operatingActivity4u.setDeleted(activity.getDeleted());
+			operatingActivity4u.setType(activity.getType());
+			operatingActivity4u.setTitle(activity.getTitle());
+			operatingActivity4u.setCredits(activity.getCredits());
+			operatingActivity4u.setStatus(activity.getStatus());
+			operatingActivity4u.setRule(activity.getRule());
 			operatingActivityService.update(operatingActivity4u);
 		}
 	}

@@ -515,7 +515,7 @@ public class HdToolsConfigBoImpl implements HdToolsConfigBo {
 				// A blank description is not set, so the update object carries no description.
 				if (StringUtils.isNotBlank(jsonOption.getString("description"))) {
 					option.setDescription(jsonOption.getString("description")
-							.replaceAll("\r", "<br/>").replaceAll("\r[*]\n", "<br/>")
+							.replaceAll("\r\n|\r|\n", "<br/>")
 							.trim());
 				}
 				// For talrevex options the JSON appItemId holds an item id; the option's appItemId is
@@ -620,8 +620,8 @@ public class HdToolsConfigBoImpl implements HdToolsConfigBo {
         if(activity.getAppId() == null){
             throw new BusinessException("appId不能为空");
         }
-        // Carriage returns in the rule become <br/>; an empty rule is stored as null.
-        String rule = StringUtils.isEmpty(activity.getRule()) ? null : activity.getRule().replaceAll("\r", "<br/>").replaceAll("\r[*]\n", "<br/>").trim();
+        // Line breaks in the rule become <br/>; an empty rule is stored as null.
+        String rule = StringUtils.isEmpty(activity.getRule()) ? null : activity.getRule().replaceAll("\r\n|\r|\n", "<br/>").trim();
         activity.setRule(rule);
         activity.setStatus(0);
         // The activity is inserted first so its id can serve as the source relation id of the

@@ -370,9 +370,9 @@ public class TurntableBoImpl implements TurntableBo {
         // Type is always 1 and status is reset to 0 on every save. updateTruntableDateState sets
         // the real status once the options are saved.
         activity.setType(1);
-        // 兑换说明中的\r替换为<br/>，并去掉前后的空格
-        String rule = StringUtils.isEmpty(activity.getRule())?"":activity.getRule().replaceAll("\r","<br/>")
-                .replaceAll("\r[*]\n", "<br/>").trim();
+        // 兑换说明中的换行替换为<br/>，并去掉前后的空格
+        String rule = StringUtils.isEmpty(activity.getRule())?"":activity.getRule().replaceAll("\r\n|\r|\n","<br/>")
+                .trim();
         activity.setRule(rule);
         activity.setStatus(0);
         //创建新转盘
