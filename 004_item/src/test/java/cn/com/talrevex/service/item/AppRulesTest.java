@@ -429,7 +429,7 @@ public class AppRulesTest {
 
         remoteAppScheduledTasksService.excuteAppScheduledTasks(due);
         assertEquals(Integer.valueOf(2), remoteAppScheduledTasksService.find(shelf.getId()).getExcuteStatus());
-        assertEquals(Integer.valueOf(3), remoteAppScheduledTasksService.find(ranBefore.getId()).getExcuteStatus());
+        assertEquals(Integer.valueOf(2), remoteAppScheduledTasksService.find(ranBefore.getId()).getExcuteStatus());
         assertEquals(Integer.valueOf(3), remoteAppScheduledTasksService.find(missing.getId()).getExcuteStatus());
         assertEquals("on", appItemService.find(appItem.getId()).getStatus());
         AppBannerDO banner = remoteAppBannerService.findExistBanner(appItem.getAppId(), appItem.getId(), "banner");

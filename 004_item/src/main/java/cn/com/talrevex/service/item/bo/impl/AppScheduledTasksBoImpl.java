@@ -191,6 +191,10 @@ public class AppScheduledTasksBoImpl implements AppScheduledTasksBo {
 	public void excuteTasks(List<AppScheduledTasksDO> appTasks) {
 		TransactionStatus transaction;
 		for (AppScheduledTasksDO a : appTasks) {
+			// A task that has already succeeded is left as it is.
+			if (Integer.valueOf(2).equals(a.getExcuteStatus())) {
+				continue;
+			}
 			Exception loge = null;
 			// Each app task gets its own transaction on the credits transaction manager. A failure
 			// rolls back only that task's changes, and the loop goes on to the next task. The
@@ -221,8 +225,8 @@ public class AppScheduledTasksBoImpl implements AppScheduledTasksBo {
 	}
 
 	private void innerExcuteTasks(AppScheduledTasksDO a) throws BusinessException {
-		// Status 1 is the only runnable state. Success writes 2 and failure writes 3, so a task
-		// that has already run fails with this exception if it is run again.
+		// Status 1 is the only runnable state. Success writes 2, which excuteTasks skips, and
+		// failure writes 3, so a task that has already failed fails with this exception if run again.
 		if(1 != a.getExcuteStatus()){
 			throw new BusinessException("执行状态异常");
 		}
@@ -369,43 +373,43 @@ public class AppScheduledTasksBoImpl implements AppScheduledTasksBo {
 		if ("item".equals(talrevexTask.getSourceType())) {
 			// 兑吧item类
 			ItemDO item = itemService.find(talrevexTask.getSourceId());
-			sourceTitle = item.getName();
+			sourceTitle = item != null ? item.getName() : null;
 		} else if ("talrevexTurntable".equals(talrevexTask.getSourceType())) {
 			// 兑吧大转盘活动
 			TalrevexTurntableDO talrevexTurntable = talrevexTurntableService.find(talrevexTask.getSourceId());
-			sourceTitle = talrevexTurntable.getTitle();
+			sourceTitle = talrevexTurntable != null ? talrevexTurntable.getTitle() : null;
 		} else if ("talrevexSingleLottery".equals(talrevexTask.getSourceType())) {
 			// 兑吧单品抽奖
 			TalrevexSingleLotteryDO talrevexSingleLottery = talrevexSingleLotteryService.find(talrevexTask.getSourceId());
-			sourceTitle = talrevexSingleLottery.getTitle();
+			sourceTitle = talrevexSingleLottery != null ? talrevexSingleLottery.getTitle() : null;
 		} else if ("talrevexActivity".equals(talrevexTask.getSourceType())) {
 			// 兑吧主题活动页
 			TalrevexActivityDO talrevexActivity = talrevexActivityService.find(talrevexTask.getSourceId());
-			sourceTitle = talrevexActivity.getTitle();
+			sourceTitle = talrevexActivity != null ? talrevexActivity.getTitle() : null;
 		} else if ("talrevexHdtool".equals(talrevexTask.getSourceType())) {
 			// 兑吧游戏和问卷
 			TalrevexHdtoolDO talrevexHdtool = talrevexHdtoolService.find(talrevexTask.getSourceId());
-			sourceTitle = talrevexHdtool.getTitle();
+			sourceTitle = talrevexHdtool != null ? talrevexHdtool.getTitle() : null;
 		} else if ("gameConfigTalrevex".equals(talrevexTask.getSourceType())) {
 			// 兑吧幸运选择题
 			GameConfigTalrevexDO gameConfigTalrevex = gameConfigTalrevexService.findNotDeleted(talrevexTask.getSourceId());
-			sourceTitle = gameConfigTalrevex.getTitle();
+			sourceTitle = gameConfigTalrevex != null ? gameConfigTalrevex.getTitle() : null;
 		} else if ("talrevexSecondsKillActivity".equals(talrevexTask.getSourceType())) {
 			// 兑吧秒杀活动
 			TalrevexSecondsKillActivityDO talrevexSecondsKillActivity = talrevexSecondsKillActivityService.find(talrevexTask.getSourceId());
-			sourceTitle = talrevexSecondsKillActivity.getTitle();
+			sourceTitle = talrevexSecondsKillActivity != null ? talrevexSecondsKillActivity.getTitle() : null;
 		} else if ("talrevexQuestion".equals(talrevexTask.getSourceType())) {
 			// 兑吧问答活动
 			TalrevexQuestionAnswerDO talrevexQuestionAnswer = talrevexQuestionAnswerService.find(talrevexTask.getSourceId());
-			sourceTitle = talrevexQuestionAnswer.getTitle();
+			sourceTitle = talrevexQuestionAnswer != null ? talrevexQuestionAnswer.getTitle() : null;
 		} else if ("talrevexQuizz".equals(talrevexTask.getSourceType())) {
 			// 兑吧答题有礼活动
 			TalrevexQuizzDO talrevexQuizzDO = talrevexQuizzService.find(talrevexTask.getSourceId());
-			sourceTitle = talrevexQuizzDO.getTitle();
+			sourceTitle = talrevexQuizzDO != null ? talrevexQuizzDO.getTitle() : null;
 		} else if ("talrevexSeckill".equals(talrevexTask.getSourceType())) {
 			// 兑吧整点秒杀
 			TalrevexSeckillDO talrevexSeckill = talrevexSeckillService.find(talrevexTask.getSourceId());
-			sourceTitle = talrevexSeckill.getTitle();
+			sourceTitle = talrevexSeckill != null ? talrevexSeckill.getTitle() : null;
 		}
 		TalrevexScheduledTasksExcuteLogDO excuteLog = new TalrevexScheduledTasksExcuteLogDO();
 		excuteLog.setTalrevexScheduledTasksId(appTask.getTalrevexScheduledTaskId());
@@ -448,7 +452,7 @@ public class AppScheduledTasksBoImpl implements AppScheduledTasksBo {
 				// 兑吧大转盘活动
 				TalrevexTurntableDO talrevexTurntable = (TalrevexTurntableDO) obj;
 				activityId = talrevexTurntableBo.addTalrevexTurntableToDeveloper(appTask.getAppId(), talrevexTurntable.getId());
-			} else if (6 == type || 7 == type || 9 == type) {
+			} else if (6 == type || 7 == type || 8 == type || 9 == type) {
 				// 兑吧游戏和问卷
 				TalrevexHdtoolDO talrevexHdtool = (TalrevexHdtoolDO) obj;
 				activityId = talrevexHdtoolBo.addTalrevexHdToolToDeveloper(appTask.getAppId(), talrevexHdtool.getId());
