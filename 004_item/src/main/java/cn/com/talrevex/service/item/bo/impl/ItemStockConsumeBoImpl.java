@@ -256,6 +256,7 @@ public class ItemStockConsumeBoImpl implements ItemStockConsumeBo {
         itemStockConsumeService.insert(record);
     }
 
+    @Transactional("credits")
     @Override
     public void paybackStock(String bizId, String bizSource) throws BusinessException {
         ItemStockConsumeDO itemStockConsume = itemStockConsumeService.findByBizIdAndSource(bizId, bizSource);
