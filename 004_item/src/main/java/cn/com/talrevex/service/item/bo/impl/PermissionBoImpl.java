@@ -34,14 +34,14 @@ public class PermissionBoImpl implements PermissionBo {
 		// talrevex activity permissions. The row is only flagged deleted, not removed.
 		PermissionDO permission=this.permissionService.findBySource(talrevexSecondsKillActivityId, 3);
 		permission.setDeleted(true);//逻辑删除 permission
-		// gmtCreate is overwritten with the time of every update and delete here.
-		permission.setGmtCreate(new Date());
+		// gmtModified is set to the time of every update and delete here.
+		permission.setGmtModified(new Date());
 		
-		// Only id, deleted and gmtCreate are copied into a fresh object, so the update is given
+		// Only id, deleted and gmtModified are copied into a fresh object, so the update is given
 		// just these fields.
 		PermissionDO permission4u=new PermissionDO(permission.getId());
 		permission4u.setDeleted(permission.getDeleted());
-		permission4u.setGmtCreate(permission.getGmtCreate());
+		permission4u.setGmtModified(permission.getGmtModified());
 		this.permissionService.update(permission4u);
 		return permission.getId();
 	}
@@ -150,11 +150,11 @@ public class PermissionBoImpl implements PermissionBo {
 		PermissionDO permission=this.permissionService.findBySource(talrevexSecondsKillId, 3);
 		permission.setDeleted(false);
 		permission.setItemIds(itemIds);
-		permission.setGmtCreate(new Date());
+		permission.setGmtModified(new Date());
 		PermissionDO p4u=new PermissionDO(permission.getId());
 		p4u.setDeleted(permission.getDeleted());
 		p4u.setItemIds(permission.getItemIds());
-		p4u.setGmtCreate(permission.getGmtCreate());
+		p4u.setGmtModified(permission.getGmtModified());
 		this.permissionService.update(p4u);
 		return permission.getId();
 	}
@@ -178,11 +178,11 @@ public class PermissionBoImpl implements PermissionBo {
 		PermissionDO permission=this.permissionService.findBySource(talrevexActivityId, 1);
 		permission.setDeleted(false);
 		permission.setItemIds(itemIds);
-		permission.setGmtCreate(new Date());
+		permission.setGmtModified(new Date());
 		PermissionDO p4u=new PermissionDO(permission.getId());
 		p4u.setDeleted(permission.getDeleted());
 		p4u.setItemIds(permission.getItemIds());
-		p4u.setGmtCreate(permission.getGmtCreate());
+		p4u.setGmtModified(permission.getGmtModified());
 		this.permissionService.update(p4u);
 		return permission.getId();
 	}
@@ -191,11 +191,11 @@ public class PermissionBoImpl implements PermissionBo {
 	public Long deletePermissionByTalrevexActivity(Long talrevexActivityId) {
 		PermissionDO permission=this.permissionService.findBySource(talrevexActivityId, 1);
 		permission.setDeleted(true);//逻辑删除 permission
-		permission.setGmtCreate(new Date());
+		permission.setGmtModified(new Date());
 		
 		PermissionDO permission4u=new PermissionDO(permission.getId());
 		permission4u.setDeleted(permission.getDeleted());
-		permission4u.setGmtCreate(permission.getGmtCreate());
+		permission4u.setGmtModified(permission.getGmtModified());
 		this.permissionService.update(permission4u);
 		return permission.getId();
 	}
