@@ -25,6 +25,8 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronization;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * Pre-allocated stock per point. Each consume or payback writes a detail row ("pay" or "back"),
@@ -92,13 +94,9 @@ public class PreStockBoImpl implements PreStockBo {
         detail.setGmtModified(now);
         detail.setAppId(appId);
         preStockConsumeDetailService.insert(detail);
-        // Cache removal comes after the insert, so a recount includes this sale. Its failure is
-        // only logged, so a cache error does not undo a completed decrement.
-        try {
-        	deletePreStockCounter(pointId);
-		} catch (Exception e) {
-			log.error("className: "+getClass().getName()+" method: deletePreStockCounter error",e);
-		}
+        // Cache removal runs after the transaction commits, so a recount includes this sale. Its
+        // failure is only logged, so a cache error does not undo a completed decrement.
+        deletePreStockCounterAfterCommit(pointId);
     }
 
 
@@ -133,11 +131,7 @@ public class PreStockBoImpl implements PreStockBo {
         detail.setGmtModified(now);
 
         preStockConsumeDetailService.insert(detail);
-        try {
-        	  deletePreStockCounter(consume.getPointId());
-		} catch (Exception e) {
-			log.error("className: "+getClass().getName()+" method: deletePreStockCounter error",e);
-		}
+        deletePreStockCounterAfterCommit(consume.getPointId());
       
     }
 
@@ -203,6 +197,19 @@ public class PreStockBoImpl implements PreStockBo {
 		return null;
 	}
 
+
+    private void deletePreStockCounterAfterCommit(final Long pointId) {
+        TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
+            @Override
+            public void afterCommit() {
+                try {
+                    deletePreStockCounter(pointId);
+                } catch (Exception e) {
+                    log.error("className: "+PreStockBoImpl.this.getClass().getName()+" method: deletePreStockCounter error",e);
+                }
+            }
+        });
+    }
 
     // 删除预分配库存缓存
     private Boolean deletePreStockCounter(Long pointId){
