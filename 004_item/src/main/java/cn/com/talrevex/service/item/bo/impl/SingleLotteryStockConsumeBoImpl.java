@@ -114,13 +114,13 @@ public class SingleLotteryStockConsumeBoImpl implements SingleLotteryStockConsum
 		}
 		// The branch follows the option type stored on the "pay" row, not anything passed in. The
 		// "back" row copies that row's relation and option fields.
-		if (consume.getOptionType().equals("main")) {
+		if ("main".equals(consume.getOptionType())) {
 			// 返还大奖库存
 			int ret = talrevexSingleLotteryService.addMainItemRemaining(talrevexSingle.getId());
 			if (ret < 1) {
 				throw new BusinessException("返大奖剩余数量异常");
 			}
-		} else if (consume.getOptionType().equals("incite")) {
+		} else if ("incite".equals(consume.getOptionType())) {
 			// 返还小奖库存
 			int ret = talrevexSingleLotteryService.addInciteItemRemaining(talrevexSingle.getId());
 			if (ret < 1) {
