@@ -496,7 +496,7 @@ public class TalrevexActivityBoImpl implements TalrevexActivityBo {
                 AppBannerDO t = new AppBannerDO(a.getId());
                 // The banner image is replaced only if it still equals the previous index banner
                 // image. Unlike the app item images, a blank image is not replaced.
-                if (a.getImage().equals(preTalrevexActivity.getIndexBannerImage())) {
+                if (a.getImage() != null && a.getImage().equals(preTalrevexActivity.getIndexBannerImage())) {
                     t.setImage(talrevexActivity.getIndexBannerImage());
                 }
                 appBannerService.update(t);

@@ -368,7 +368,7 @@ public class TalrevexSecondsKillBoImpl implements TalrevexSecondsKillBo {
                 AppBannerDO t = new AppBannerDO(a.getId());
                 // The banner image moves to the new index banner only if it still shows the old
                 // one.
-                if(a.getImage().equals(preTalrevexSecondsKillActivity.getIndexBannerImage())) {
+                if(a.getImage() != null && a.getImage().equals(preTalrevexSecondsKillActivity.getIndexBannerImage())) {
                     t.setImage(talrevexSecondsKillActivity.getIndexBannerImage());
                 }
                 appBannerService.update(t);

@@ -503,7 +503,7 @@ public class TalrevexSingleLotteryBoImpl implements TalrevexSingleLotteryBo {
                 a = new AppBannerDO(appBanner.getId());
                 // The banner image is replaced only when it equals the old lottery banner image. A
                 // blank banner image is not filled.
-                if(appBanner.getImage().equals(preTalrevexSingleLottery.getBannerImage())){
+                if(appBanner.getImage() != null && appBanner.getImage().equals(preTalrevexSingleLottery.getBannerImage())){
                     a.setImage(talrevexSingleLottery.getBannerImage());
                 }
                 // Update is called for every banner, even when the image was left unchanged.
