@@ -211,7 +211,7 @@ public class TurntableBoImpl implements TurntableBo {
                 option.setLogo(logo[i]);
                 // A prize type other than 0 or 1 with no app item gets one created for the app
                 // from its type, and the new id is written back into appItemId. This branch sets
-                // only the app item id on the option.
+                // the app item id along with the prize fields on the option.
                 if(appItemId[i]==null && (!type[i].equals(String.valueOf(0))&&!type[i].equals(String.valueOf(1))) )
                 {
                     appItemId[i] = appItemBo.saveAppItemByActivity(appId,type[i],true).getId();
@@ -219,6 +219,11 @@ public class TurntableBoImpl implements TurntableBo {
                         throw new BusinessException("奖项appItemId，不能为空");
                     } else {
                         option.setAppItemId(appItemId[i]);
+                        option.setFacePrice(facePrice[i] == null ? 0 : Integer.valueOf(facePrice[i]) * 100);
+                        option.setMinComein(minComein[i] == null ? 0 : minComein[i]);
+                        option.setRemaining(remaining[i] == null ? 0 : remaining[i]);
+                        option.setRate(StringUtils.isEmpty(rate[i]) ? null : rate[i]);
+                        option.setLimitCount(limitCount[i] == null ? 0 : limitCount[i]);
                     }
                 }else if(type[i].equals(String.valueOf(0))||type[i].equals(String.valueOf(1))) {
                     appItemId[i] = null;
