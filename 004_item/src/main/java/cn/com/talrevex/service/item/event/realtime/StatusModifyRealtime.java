@@ -249,13 +249,12 @@ public class StatusModifyRealtime implements InitializingBean {
         // Sent as a POST with every value in the query string and no body.
         HttpPost request = new HttpPost(url);
         request.setConfig(getDefaultConfig());
-        try {
-            // A new client is built for every notification.
-            CloseableHttpClient httpClient = HttpClientBuilder.create().build();
+        // A new client is built for every notification.
+        try (CloseableHttpClient httpClient = HttpClientBuilder.create().build()) {
             log.info("上下架通知url:" + url);
             // The response status is not checked. Any request that completes counts the same as a
             // success.
-            httpClient.execute(request);
+            httpClient.execute(request).close();
         } catch (Exception e1) {
             log.error("上下架通知网络异常:" + e1.getMessage(), e1);
         }
