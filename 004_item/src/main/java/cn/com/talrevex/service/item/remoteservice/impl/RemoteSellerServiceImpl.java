@@ -11,8 +11,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Wraps each SellerSevice result in DubboResult.successResult. No exception is caught here, so a
- * failing service call propagates rather than producing a result object.
+ * Returns each SellerSevice result as given. No exception is caught here, so a failing service
+ * call propagates rather than producing a result object.
  */
 @Service
 public class RemoteSellerServiceImpl implements RemoteSellerService {
@@ -22,13 +22,13 @@ public class RemoteSellerServiceImpl implements RemoteSellerService {
 
     @Override
     public DubboResult<Boolean> insertSeller(SellerDto sellerDto) {
-        DubboResult<Boolean> result = DubboResult.successResult(sellerSevice.insertSeller(sellerDto));
+        DubboResult<Boolean> result = sellerSevice.insertSeller(sellerDto);
         return result;
     }
 
     @Override
     public DubboResult<Boolean> deleteSeller(Long id) {
-        DubboResult<Boolean> result = DubboResult.successResult(sellerSevice.deleteSeller(id));
+        DubboResult<Boolean> result = sellerSevice.deleteSeller(id);
         return result;
     }
 
@@ -36,18 +36,17 @@ public class RemoteSellerServiceImpl implements RemoteSellerService {
     public DubboResult<List<SellerDto>> findAll(SellerDto sellerDto, Integer offset, Integer max) {
         // offset and max are forwarded as given, including null. Paging rules are decided by
         // SellerSevice.
-        List<SellerDto> list = sellerSevice.findAll(sellerDto, offset, max);
-        return DubboResult.successResult(list);
+        return sellerSevice.findAll(sellerDto, offset, max);
     }
 
     @Override
     public DubboResult<Integer> findCount(SellerDto sellerDto) {
-        return DubboResult.successResult(sellerSevice.findCount(sellerDto));
+        return sellerSevice.findCount(sellerDto);
     }
 
     @Override
     public DubboResult<SellerDto> findById(Long id) {
-        return DubboResult.successResult(sellerSevice.findById(id));
+        return sellerSevice.findById(id);
     }
 
 
