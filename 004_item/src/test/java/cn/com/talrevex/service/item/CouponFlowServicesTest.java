@@ -237,6 +237,26 @@ public class CouponFlowServicesTest {
     }
 
     @Test
+    public void importIntoADrainedBatchReopensItAndAnExpiredBatchStaysClosed() throws Exception {
+        Long itemId = newItem(null, true).getId();
+        remoteCouponFlowService.importItemCouponNormal(itemId, null, new Date(), day(1), file("e1\n"), "csv");
+        Long batchId = item(itemId).getBatchId();
+        take(itemId);
+        assertEquals(Integer.valueOf(4), remoteCouponBatchService.find(batchId).getActive());
+
+        remoteCouponFlowService.importItemCouponNormal(itemId, batchId, null, null, file("e2\ne3\n"), "csv");
+        assertEquals(Integer.valueOf(1), remoteCouponBatchService.find(batchId).getActive());
+        assertEquals("e2", take(itemId).getCode());
+
+        CouponBatchDO expired = remoteCouponBatchService.find(batchId);
+        expired.setActive(2);
+        expired.setValidEndDate(day(-1));
+        remoteCouponBatchService.update(expired);
+        remoteCouponFlowService.refreshBatch(remoteCouponBatchService.find(batchId));
+        assertEquals(Integer.valueOf(3), remoteCouponBatchService.find(batchId).getActive());
+    }
+
+    @Test
     public void selfAppItemTakesCodesFromItsOwnBatches() throws Exception {
         AppItemDO appItem = newAppItem(day(5));
         List<CouponDO> codes = new ArrayList<CouponDO>();

@@ -206,7 +206,7 @@ public class CouponFlowInnerServiceImpl implements CouponFlowInnerService {
 		// getRemaining().
 		Integer remaining = couponBatchService.countBatchRemaining(batch.getId());
 		// 状态为2的批次重新有了库存，重置为0
-		if (2 == batch.getActive() && remaining > 0 ) {
+		if (2 == active && remaining > 0 ) {
 			active = 0;
 		}
 		// With no stock left, the batch becomes 4 when ishavingCoupon returns null, and 2
@@ -320,7 +320,7 @@ public class CouponFlowInnerServiceImpl implements CouponFlowInnerService {
 		if (batchId != null) {
 			// 导入到已存在的批次，不判断开始结束时间
 			importBatch = couponBatchService.find(batchId);
-			if (importBatch != null && 2 == importBatch.getActive() && importBatch.getValidEndDate().after(new Date())) {
+			if (importBatch != null && (2 == importBatch.getActive() || 4 == importBatch.getActive()) && importBatch.getValidEndDate().after(new Date())) {
 				couponBatchService.updateActive(batchId, 0);
 				importBatch.setActive(0);
 			}
@@ -371,7 +371,7 @@ public class CouponFlowInnerServiceImpl implements CouponFlowInnerService {
 		if (batchId != null) {
 			// 导入到已存在的批次，不判断开始结束时间
 			importBatch = couponBatchService.findForUpdate(batchId);
-			if (importBatch != null && 2 == importBatch.getActive() && importBatch.getValidEndDate().after(new Date())) {
+			if (importBatch != null && (2 == importBatch.getActive() || 4 == importBatch.getActive()) && importBatch.getValidEndDate().after(new Date())) {
 				couponBatchService.updateActive(batchId, 0);
 				importBatch.setActive(0);
 			}
