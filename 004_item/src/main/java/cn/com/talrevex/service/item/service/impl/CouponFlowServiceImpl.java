@@ -158,6 +158,9 @@ public class CouponFlowServiceImpl implements CouponFlowService {
         // This first read is unlocked. It only finds the owner row to lock. The batch is read
         // again under lock below, because it may have changed meanwhile.
         CouponBatchDO batch = couponBatchService.find(batchId);
+        if (batch == null) {
+            return;
+        }
 
         if (batch.getItemId() != null) {
             itemService.findForUpdate(batch.getItemId());
@@ -239,12 +242,16 @@ public class CouponFlowServiceImpl implements CouponFlowService {
 
                 // Only the day of validEndDate counts. An end of 10:00 on some day becomes
                 // 23:59:59 of that day, so the item stays on until that day has passed.
-                Date validEndDate = DateUtils.getSecondDate(DateUtils.getDayStr(appItem.getValidEndDate()) + " 23:59:59");
-                if (validEndDate.before(new Date())) {
-                    int ret = appItemService.updateStatusAndSubStatusById(appItem.getId(), "off", "expired");
-                    selfAppItemNum += ret;
-                    couponFlowInnerService.switchAppItemBatch(appItem.getId());
-                    couponFlowInnerService.refreshAppItemCoupon(appItem.getId());
+                try {
+                    Date validEndDate = DateUtils.getSecondDate(DateUtils.getDayStr(appItem.getValidEndDate()) + " 23:59:59");
+                    if (validEndDate.before(new Date())) {
+                        int ret = appItemService.updateStatusAndSubStatusById(appItem.getId(), "off", "expired");
+                        selfAppItemNum += ret;
+                        couponFlowInnerService.switchAppItemBatch(appItem.getId());
+                        couponFlowInnerService.refreshAppItemCoupon(appItem.getId());
+                    }
+                } catch (Exception e) {
+                    log.error("扫描过期优惠券:", e);
                 }
             }
 
@@ -254,14 +261,18 @@ public class CouponFlowServiceImpl implements CouponFlowService {
                     continue;
                 }
 
-                Date validEndDate = DateUtils.getSecondDate(DateUtils.getDayStr(item.getValidEndDate()) + " 23:59:59");
-                if (validEndDate.before(new Date())) {
-                    // This goes through appItemService by item id. The total adds whatever each
-                    // update returns.
-                    int ret = appItemService.updateStatusAndSubStatusByItemId(item.getId(), "off", "expired");
-                    itemNum += ret;
-                    couponFlowInnerService.switchItemBatch(item.getId());
-                    couponFlowInnerService.refreshItemCoupon(item.getId());
+                try {
+                    Date validEndDate = DateUtils.getSecondDate(DateUtils.getDayStr(item.getValidEndDate()) + " 23:59:59");
+                    if (validEndDate.before(new Date())) {
+                        // This goes through appItemService by item id. The total adds whatever each
+                        // update returns.
+                        int ret = appItemService.updateStatusAndSubStatusByItemId(item.getId(), "off", "expired");
+                        itemNum += ret;
+                        couponFlowInnerService.switchItemBatch(item.getId());
+                        couponFlowInnerService.refreshItemCoupon(item.getId());
+                    }
+                } catch (Exception e) {
+                    log.error("扫描过期优惠券:", e);
                 }
             }
         } catch (Exception e) {
