@@ -54,7 +54,7 @@ public class ItemKeyServiceImpl implements ItemKeyService {
         if (appItemId != null) {
             appItem = appItemService.find(appItemId);
             // An app item without an item id gives a key with no item.
-            if (appItem.getItemId() != null) {
+            if (appItem != null && appItem.getItemId() != null) {
                 item = itemService.find(appItem.getItemId());
             }
         } else if (itemId != null) {
