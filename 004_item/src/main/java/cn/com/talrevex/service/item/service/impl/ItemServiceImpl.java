@@ -440,14 +440,15 @@ public class ItemServiceImpl implements ItemService {
 
     /**
      * Ids are collected before the update. After it, no item points at this classify id, so the
-     * lookup would return none. Only per-item cache keys are cleared, not eventHomeCache. With an
-     * empty list nothing is removed.
+     * lookup would return none. Both per-item cache keys and eventHomeCache entries are cleared.
+     * With an empty list nothing is removed.
      */
     @Override
     public int updateItemClassifyIdNullByItemClassifyId(Long itemClassifyId) {
         List<Long> ids = itemDao.findItemIdsByItemClassifyId(itemClassifyId);
         int ret = itemDao.updateItemClassifyIdNullByItemClassifyId(itemClassifyId);
         for (Long id : ids) {
+            eventHomeCache.invalidItem(id);
             cacheClient.remove(this.getCacheKeyById(id));
         }
         return ret;
