@@ -265,14 +265,14 @@ public class ItemStockConsumeBoImpl implements ItemStockConsumeBo {
         }
         // The stock is returned to the same table that consumeStock took it from, picked by the
         // stored relation type.
-        if (itemStockConsume.getRelationType().equals("appItem")) {
+        if ("appItem".equals(itemStockConsume.getRelationType())) {
             //加锁
             AppItemDO appitem = appItemService.findForUpdate(itemStockConsume.getRelationId());
             int result = appItemService.increaseRemaining(appitem.getId());
             if (result < 1) {
                 throw new BusinessException("返库存失败");
             }
-        } else if (itemStockConsume.getRelationType().equals("item")) {
+        } else if ("item".equals(itemStockConsume.getRelationType())) {
             //加锁
             ItemDO itemDO = itemService.findForUpdate(itemStockConsume.getRelationId());
             int result = itemService.increaseRemaining(itemDO.getId());

@@ -181,7 +181,7 @@ public class ItemStockConsumeServiceImpl implements ItemStockConsumeService {
             return;
         }
 
-        if (consume.getRelationType().equals("appItem")) {
+        if ("appItem".equals(consume.getRelationType())) {
             // A missing row makes getId throw a NullPointerException rather than a
             // BusinessException.
             AppItemDO appitem = appItemService.findForUpdate(consume.getRelationId());
@@ -190,7 +190,7 @@ public class ItemStockConsumeServiceImpl implements ItemStockConsumeService {
                 throw new BusinessException("返库存失败");
             }
 
-        } else if (consume.getRelationType().equals("item")) {
+        } else if ("item".equals(consume.getRelationType())) {
             ItemDO itemDO = itemService.findForUpdate(consume.getRelationId());
             int row = itemService.increaseRemaining(itemDO.getId());
             if (row < 1) {
