@@ -10,11 +10,11 @@ import cn.com.talrevex.wolf.cache.CacheClient;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -46,7 +46,7 @@ public class EventHomeCache implements InitializingBean {
     private static final List<Long> noRefreshList = DsConstants.TEST_COUPON;
 
     // 已启用的应用，只有这些应用的时间缓存会被刷新
-    private static Map<Long, Long> enableAppIds = new HashMap<Long, Long>();
+    private static Map<Long, Long> enableAppIds = new ConcurrentHashMap<Long, Long>();
 
     // 定时任务处理时会替换成新的集合
     private static volatile Set<Long> APP_IDS = Collections.synchronizedSet(new HashSet<Long>());
@@ -207,7 +207,7 @@ public class EventHomeCache implements InitializingBean {
 
                     // This counts only enabled apps whose timestamp was written.
                     int temp = 0;
-                    for (Long appId : tempAppIds) {
+                    for (Long appId : new ArrayList<Long>(tempAppIds)) {
                         if (enableAppIds.containsKey(appId)) {
                             updateAppTimestamp(appId);
                             temp++;
