@@ -7,6 +7,7 @@ import com.google.common.base.Splitter;
 import com.google.common.io.Resources;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
@@ -70,6 +71,12 @@ public class AnalysisCoupon<T> {
             // Read the first line up front so hasNext() is accurate before the first next().
             nextLine = reader.readLine();
         } catch (Exception e) {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException ignored) {
+                }
+            }
             throw new BusinessException("获取券码文件失败");
         }
     }
@@ -96,7 +103,11 @@ public class AnalysisCoupon<T> {
             fileCount++;
             return converter.apply(list);
         } catch (Exception e) {
-            // Read or conversion failures also return null, the same as a blank line.
+            // Read or conversion failures also return null, the same as a blank line; a read
+            // failure also ends the iteration.
+            if (e instanceof IOException) {
+                nextLine = null;
+            }
             return null;
         }
     }
