@@ -22,14 +22,12 @@ public class RemoteSellerServiceImpl implements RemoteSellerService {
 
     @Override
     public DubboResult<Boolean> insertSeller(SellerDto sellerDto) {
-        DubboResult<Boolean> result = sellerSevice.insertSeller(sellerDto);
-        return result;
+        return sellerSevice.insertSeller(sellerDto);
     }
 
     @Override
     public DubboResult<Boolean> deleteSeller(Long id) {
-        DubboResult<Boolean> result = sellerSevice.deleteSeller(id);
-        return result;
+        return sellerSevice.deleteSeller(id);
     }
 
     @Override
