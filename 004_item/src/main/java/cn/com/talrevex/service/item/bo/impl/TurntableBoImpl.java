@@ -134,12 +134,7 @@ public class TurntableBoImpl implements TurntableBo {
                         throw new BusinessException("奖项itemId，不能为空");
                     }
                     option.setItemId(itemId[i]);
-                    // Face price is stored times 100, e.g. an input of 5 is saved as 500.
-                    option.setFacePrice(facePrice[i] == null ? 0 : Integer.valueOf(facePrice[i]) * 100);
-                    option.setMinComein(minComein[i] == null ? 0 : minComein[i]);
-                    option.setRemaining(remaining[i] == null ? 0 : remaining[i]);
-                    option.setRate(StringUtils.isEmpty(rate[i]) ? null : rate[i]);
-                    option.setLimitCount(limitCount[i] == null ? 0 : limitCount[i]);
+                    setPrizeFields(option, facePrice[i], minComein[i], remaining[i], rate[i], limitCount[i]);
 
                 }
                 // A numeric type is stored as its number, e.g. "5" becomes 5. Any other type name
@@ -219,11 +214,7 @@ public class TurntableBoImpl implements TurntableBo {
                         throw new BusinessException("奖项appItemId，不能为空");
                     } else {
                         option.setAppItemId(appItemId[i]);
-                        option.setFacePrice(facePrice[i] == null ? 0 : Integer.valueOf(facePrice[i]) * 100);
-                        option.setMinComein(minComein[i] == null ? 0 : minComein[i]);
-                        option.setRemaining(remaining[i] == null ? 0 : remaining[i]);
-                        option.setRate(StringUtils.isEmpty(rate[i]) ? null : rate[i]);
-                        option.setLimitCount(limitCount[i] == null ? 0 : limitCount[i]);
+                        setPrizeFields(option, facePrice[i], minComein[i], remaining[i], rate[i], limitCount[i]);
                     }
                 }else if(type[i].equals(String.valueOf(0))||type[i].equals(String.valueOf(1))) {
                     appItemId[i] = null;
@@ -247,11 +238,7 @@ public class TurntableBoImpl implements TurntableBo {
                         }
 
                         option.setAppItemId(appItemId[i]);
-                        option.setFacePrice(facePrice[i] == null ? 0 : Integer.valueOf(facePrice[i]) * 100);
-                        option.setMinComein(minComein[i] == null ? 0 : minComein[i]);
-                        option.setRemaining(remaining[i] == null ? 0 : remaining[i]);
-                        option.setRate(StringUtils.isEmpty(rate[i]) ? null : rate[i]);
-                        option.setLimitCount(limitCount[i] == null ? 0 : limitCount[i]);
+                        setPrizeFields(option, facePrice[i], minComein[i], remaining[i], rate[i], limitCount[i]);
 
                     }
                 }
@@ -325,6 +312,17 @@ public class TurntableBoImpl implements TurntableBo {
 
     }
 
+
+    /**
+     * Face price is stored times 100, e.g. an input of 5 is saved as 500.
+     */
+    private void setPrizeFields(TurntableOptionsDO option, Integer facePrice, Integer minComein, Integer remaining, String rate, Integer limitCount) {
+        option.setFacePrice(facePrice == null ? 0 : facePrice * 100);
+        option.setMinComein(minComein == null ? 0 : minComein);
+        option.setRemaining(remaining == null ? 0 : remaining);
+        option.setRate(StringUtils.isEmpty(rate) ? null : rate);
+        option.setLimitCount(limitCount == null ? 0 : limitCount);
+    }
 
     /**
      * Like checkData, but the prize item is required only for types "4", "5" and "7", and any
