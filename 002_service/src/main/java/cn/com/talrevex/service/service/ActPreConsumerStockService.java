@@ -14,6 +14,11 @@ public interface ActPreConsumerStockService {
                                                         String payId);
 
     /**
+     * 查询已返还的记录
+     */
+    public ActPreConsumeStockDO findPreConsumerByBizBack(String bizId, String bizSource);
+
+    /**
      * 插入预扣记录
      */
     public void insert(ActPreConsumeStockDO actPreConsumeStock);

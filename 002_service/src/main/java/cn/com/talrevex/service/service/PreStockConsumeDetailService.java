@@ -23,6 +23,11 @@ public interface PreStockConsumeDetailService {
     PreStockConsumeDetailDO findByBizIdAndPayAction(String bizId);
 
     /**
+     * 查询此业务是否已返还库存
+     */
+    PreStockConsumeDetailDO findByBizIdAndBackAction(String bizId);
+
+    /**
      * 查询一定时间内的活动已成功兑换的次数--发货次数(需加行锁)
      */
     Integer countSalesTimeByLock(Long itemId, Date date);

@@ -102,6 +102,8 @@ public class ActStockServicesTest {
 
         remoteActStockConsumerService.paybackActStock("biz-" + prizeId, TYPE);
         assertEquals(1, quantity(own));
+        remoteActStockConsumerService.paybackActStock("biz-" + prizeId, TYPE);
+        assertEquals(1, quantity(own));
         assertEquals(0, quantity(shared));
         remoteActStockConsumerService.paybackActStock("unknown-" + prizeId, TYPE);
     }

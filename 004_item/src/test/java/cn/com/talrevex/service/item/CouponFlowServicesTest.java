@@ -30,6 +30,7 @@ import com.google.common.io.Files;
 import com.google.common.io.Resources;
 
 import java.io.File;
+import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -117,6 +118,17 @@ public class CouponFlowServicesTest {
         return file.toURI().toString();
     }
 
+    private static int openHandles(String url) throws Exception {
+        String path = new File(new URI(url)).getCanonicalPath();
+        int open = 0;
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            if (path.equals(fd.getCanonicalPath())) {
+                open++;
+            }
+        }
+        return open;
+    }
+
     private ItemDO item(Long id) {
         return itemService.find(id);
     }
@@ -128,8 +140,10 @@ public class CouponFlowServicesTest {
     @Test
     public void normalImportFillsABatchThatCodesAreTakenFrom() throws Exception {
         Long itemId = newItem(null, true).getId();
+        String codes = file("a1,p1\n\n a2 \nb1,x,y\n");
         CouponImportResult result = remoteCouponFlowService.importItemCouponNormal(itemId, null, new Date(), day(2),
-                file("a1,p1\n\n a2 \nb1,x,y\n"), "csv");
+                codes, "csv");
+        assertEquals(0, openHandles(codes));
         assertEquals(3, result.getCouponCount());
         assertEquals(3, result.getFileLines());
 
@@ -169,11 +183,13 @@ public class CouponFlowServicesTest {
         Long batchId = item(itemId).getBatchId();
         assertEquals(Arrays.asList("SAME", "SAME", "SAME"), remoteCouponService.findAllCodeByBatchId(batchId));
 
+        String normalCodes = file("n1\n");
         try {
-            remoteCouponFlowService.importItemCouponNormal(itemId, null, new Date(), day(1), file("n1\n"), "csv");
+            remoteCouponFlowService.importItemCouponNormal(itemId, null, new Date(), day(1), normalCodes, "csv");
             fail("normal codes into a repeat coupon");
         } catch (BusinessException expected) {
         }
+        assertEquals(0, openHandles(normalCodes));
         try {
             remoteCouponFlowService.importItemCouponLink(itemId, null, new Date(), day(1), "http://127.0.0.1/x", "go", 1);
             fail("a link into a repeat coupon");

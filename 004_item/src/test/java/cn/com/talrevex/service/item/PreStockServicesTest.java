@@ -125,6 +125,7 @@ public class PreStockServicesTest {
             assertEquals("预分配库存不足，stockId=" + stockId, e.getMessage());
         }
         remotePreStockService.paybackStock("a" + itemId);
+        remotePreStockService.paybackStock("a" + itemId);
         remotePreStockService.paybackStock("unknown" + itemId);
         assertEquals(1, stock(pointId));
         assertEquals(Integer.valueOf(0), remotePreStockConsumeDetailService.countSales(pointId));

@@ -68,11 +68,15 @@ public class ActStockConsumerBoImpl implements ActStockConsumerBo {
     @Override
     @Transactional("creditsActivity")
     public void paybackActStock(String bizId, String bizSource) throws BusinessException {
-        // Unknown bizId/bizSource, or a missing stock record, only logs and returns, so no
-        // exception reaches the caller.
+        // Unknown bizId/bizSource, one already paid back, or a missing stock record only logs and
+        // returns, so no exception reaches the caller.
         ActPreConsumeStockDO consume = actPreConsumerStockService.findPreConsumerByBizPay(bizId, bizSource);
         if (null == consume) {
             log.error("记录不存在");
+            return;
+        }
+        if (null != actPreConsumerStockService.findPreConsumerByBizBack(bizId, bizSource)) {
+            log.error("库存已返还");
             return;
         }
         ActPreStockDO actPreStockLock = actPreStockService.findByLock(consume.getPreStockId());

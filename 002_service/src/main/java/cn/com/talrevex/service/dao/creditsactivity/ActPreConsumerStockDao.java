@@ -6,6 +6,8 @@ public interface ActPreConsumerStockDao {
 
     ActPreConsumeStockDO findPreConsumerByBizPay(String bizId, String bizSource);
 
+    ActPreConsumeStockDO findPreConsumerByBizBack(String bizId, String bizSource);
+
     /**
      * The implementation binds this argument under the key "id".
      */

@@ -26,6 +26,11 @@ public class ActPreConsumerStockServiceImpl implements ActPreConsumerStockServic
     }
 
     @Override
+    public ActPreConsumeStockDO findPreConsumerByBizBack(String bizId, String bizSource) {
+        return actPreConsumerStockDao.findPreConsumerByBizBack(bizId, bizSource);
+    }
+
+    @Override
     public void insert(ActPreConsumeStockDO actPreConsumeStockDO) {
         actPreConsumerStockDao.insert(actPreConsumeStockDO);
     }

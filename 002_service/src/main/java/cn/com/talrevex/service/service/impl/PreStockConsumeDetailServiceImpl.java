@@ -36,6 +36,11 @@ public class PreStockConsumeDetailServiceImpl implements PreStockConsumeDetailSe
 		return preStockConsumeDetailDao.findByBizIdAndPayAction(bizId);
 	}
 
+	@Override
+	public PreStockConsumeDetailDO findByBizIdAndBackAction(String bizId) {
+		return preStockConsumeDetailDao.findByBizIdAndBackAction(bizId);
+	}
+
 	/**
 	 * This calls a different DAO query than countSalesTime with the same arguments, so the two are
 	 * not interchangeable. Neither opens a transaction here.

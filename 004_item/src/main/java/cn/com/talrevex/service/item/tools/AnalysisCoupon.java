@@ -121,6 +121,16 @@ public class AnalysisCoupon<T> {
         return fileCount;
     }
 
+    /**
+     * 关闭文件，解析结束或中途放弃时调用
+     */
+    public void close() {
+        try {
+            reader.close();
+        } catch (IOException ignored) {
+        }
+    }
+
     @Override
     protected void finalize() throws Throwable {
         if(reader !=null){

@@ -15,6 +15,8 @@ public interface PreStockConsumeDetailDao {
 
     PreStockConsumeDetailDO findByBizIdAndPayAction(String bizId);
 
+    PreStockConsumeDetailDO findByBizIdAndBackAction(String bizId);
+
     /**
      * Locking counterpart of countSalesTime; call it inside a transaction.
      */

@@ -26,6 +26,13 @@ public class ActPreConsumerStockDaoImpl extends BaseDao implements ActPreConsume
         return (ActPreConsumeStockDO) selectOne("findPreConsumerByBizPay", param);
     }
 
+    public ActPreConsumeStockDO findPreConsumerByBizBack(String bizId, String bizSource) {
+        Map<String, Object> param = new HashMap<String, Object>();
+        param.put("bizId", bizId);
+        param.put("bizSource", bizSource);
+        return (ActPreConsumeStockDO) selectOne("findPreConsumerByBizBack", param);
+    }
+
     /**
      * The interface calls this argument prePayId; the statement reads it as "id".
      */

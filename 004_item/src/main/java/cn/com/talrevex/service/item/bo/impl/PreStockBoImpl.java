@@ -102,8 +102,8 @@ public class PreStockBoImpl implements PreStockBo {
 
 
 	/**
-	 * Returns one unit for the bizId's "pay" record. With no such record it logs and returns
-	 * without error.
+	 * Returns one unit for the bizId's "pay" record. With no such record, or once it has been paid
+	 * back, it logs and returns without error.
 	 */
 	@Override
     @Transactional("credits")
@@ -111,6 +111,10 @@ public class PreStockBoImpl implements PreStockBo {
         PreStockConsumeDetailDO consume = preStockConsumeDetailService.findByBizIdAndPayAction(bizId);
         if(null == consume){
             log.error("记录不存在");
+            return;
+        }
+        if(null != preStockConsumeDetailService.findByBizIdAndBackAction(bizId)){
+            log.error("库存已返还");
             return;
         }
         Date now = new Date(System.currentTimeMillis() / 1000 * 1000);

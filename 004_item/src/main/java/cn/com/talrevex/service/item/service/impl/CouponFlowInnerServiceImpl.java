@@ -430,68 +430,72 @@ public class CouponFlowInnerServiceImpl implements CouponFlowInnerService {
 			}
 		});
 
-		ItemDO item = itemService.find(itemId);
-		// A null subtype is claimed as 0 by the first normal import. Any other subtype is rejected
-		// before a batch is created.
-		if (item.getSubType() == null) {
-			itemService.updateSubTypeById(itemId, 0);
-		} else if (!Objects.equal(item.getSubType(), 0)) {
-			throw new BusinessException("该优惠券不是普通券类型");
-		}
-
-		CouponBatchDO couponBatch = createItemBatch(itemId, batchId, startTime, endTime);
-
-		int count = 0;
-		if (analysis.hasNext()) {
-			// The result is discarded. The call takes the item row lock first, then the batch
-			// lock, and every import here takes them in that order. The batch is re-read under its
-			// lock so that refreshBatch sees its current active value.
-			itemService.findForUpdate(itemId);
-			couponBatch = couponBatchService.findForUpdate(couponBatch.getId());
-
-			int temp = 0;
-			while (analysis.hasNext()) {
-				List<CouponDO> list = Lists.newArrayList();
-				// temp runs from 0 to 1000 inclusive, so each insert here carries up to 1001 rows,
-				// while the repeat and link imports cap at 1000.
-				for (; analysis.hasNext() && temp <= 1000;) {
-					CouponDO impCoupon = analysis.next();
-					// blank and unreadable lines come back null
-					if (impCoupon == null) {
-						continue;
-					}
-					CouponDO coupon = new CouponDO(true);
-					coupon.setBatchId(couponBatch.getId());
-					coupon.setItemId(couponBatch.getItemId());
-					coupon.setAppItemId(couponBatch.getAppItemId());
-					coupon.setCode(impCoupon.getCode());
-					coupon.setPassword(impCoupon.getPassword());
-					coupon.setLocked(false);
-					coupon.setUsed(false);
-					list.add(coupon);
-					temp++;
-				}
-				couponService.batchInsertCoupon(list);
-
-				count += temp;
-				temp = 0;
+		try {
+			ItemDO item = itemService.find(itemId);
+			// A null subtype is claimed as 0 by the first normal import. Any other subtype is rejected
+			// before a batch is created.
+			if (item.getSubType() == null) {
+				itemService.updateSubTypeById(itemId, 0);
+			} else if (!Objects.equal(item.getSubType(), 0)) {
+				throw new BusinessException("该优惠券不是普通券类型");
 			}
 
-			// The order matters. refreshBatch recounts the batch and sets its status.
-			// switchItemBatch may then make the next batch active (1) and bind it to the item.
-			// refreshItemCoupon then copies the total remaining and the latest end date onto the
-			// item.
-			refreshBatch(couponBatch);
-			switchItemBatch(itemId); // 首先尝试切换批次
-			refreshItemCoupon(itemId); // 刷新优惠券商品的信息
-		}
+			CouponBatchDO couponBatch = createItemBatch(itemId, batchId, startTime, endTime);
 
-		CouponImportResult r = new CouponImportResult();
-		r.setCouponCount(count);
-		// couponCount counts the rows inserted, while fileLines is the parser's own total, so the
-		// two can differ.
-		r.setFileLines(analysis.getTotal());
-		return r;
+			int count = 0;
+			if (analysis.hasNext()) {
+				// The result is discarded. The call takes the item row lock first, then the batch
+				// lock, and every import here takes them in that order. The batch is re-read under its
+				// lock so that refreshBatch sees its current active value.
+				itemService.findForUpdate(itemId);
+				couponBatch = couponBatchService.findForUpdate(couponBatch.getId());
+
+				int temp = 0;
+				while (analysis.hasNext()) {
+					List<CouponDO> list = Lists.newArrayList();
+					// temp runs from 0 to 1000 inclusive, so each insert here carries up to 1001 rows,
+					// while the repeat and link imports cap at 1000.
+					for (; analysis.hasNext() && temp <= 1000;) {
+						CouponDO impCoupon = analysis.next();
+						// blank and unreadable lines come back null
+						if (impCoupon == null) {
+							continue;
+						}
+						CouponDO coupon = new CouponDO(true);
+						coupon.setBatchId(couponBatch.getId());
+						coupon.setItemId(couponBatch.getItemId());
+						coupon.setAppItemId(couponBatch.getAppItemId());
+						coupon.setCode(impCoupon.getCode());
+						coupon.setPassword(impCoupon.getPassword());
+						coupon.setLocked(false);
+						coupon.setUsed(false);
+						list.add(coupon);
+						temp++;
+					}
+					couponService.batchInsertCoupon(list);
+
+					count += temp;
+					temp = 0;
+				}
+
+				// The order matters. refreshBatch recounts the batch and sets its status.
+				// switchItemBatch may then make the next batch active (1) and bind it to the item.
+				// refreshItemCoupon then copies the total remaining and the latest end date onto the
+				// item.
+				refreshBatch(couponBatch);
+				switchItemBatch(itemId); // 首先尝试切换批次
+				refreshItemCoupon(itemId); // 刷新优惠券商品的信息
+			}
+
+			CouponImportResult r = new CouponImportResult();
+			r.setCouponCount(count);
+			// couponCount counts the rows inserted, while fileLines is the parser's own total, so the
+			// two can differ.
+			r.setFileLines(analysis.getTotal());
+			return r;
+		} finally {
+			analysis.close();
+		}
 	}
 
 	@Override

@@ -27,6 +27,10 @@ public class PreStockConsumeDetailDaoImpl extends BaseDao implements PreStockCon
 		return selectOne("findByBizIdAndPayAction", bizId);
 	}
 
+	public PreStockConsumeDetailDO findByBizIdAndBackAction(String bizId) {
+		return selectOne("findByBizIdAndBackAction", bizId);
+	}
+
 	public Integer countSalesTimeByLock(Long pointId, Date saleTime) {
 		return selectOne("countSalesTimeByLock", salesParam(pointId, saleTime));
 	}
