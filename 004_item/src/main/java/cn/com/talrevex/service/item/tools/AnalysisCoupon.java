@@ -71,12 +71,7 @@ public class AnalysisCoupon<T> {
             // Read the first line up front so hasNext() is accurate before the first next().
             nextLine = reader.readLine();
         } catch (Exception e) {
-            if (input != null) {
-                try {
-                    input.close();
-                } catch (IOException ignored) {
-                }
-            }
+            close();
             throw new BusinessException("获取券码文件失败");
         }
     }
@@ -125,9 +120,11 @@ public class AnalysisCoupon<T> {
      * 关闭文件，解析结束或中途放弃时调用
      */
     public void close() {
-        try {
-            reader.close();
-        } catch (IOException ignored) {
+        if (input != null) {
+            try {
+                input.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
