@@ -517,6 +517,7 @@ public class ItemRulesTest {
         AppItemDO appItem = ItemServicesTest.newAppItem(remoteAppItemService, app.getId(), null, "object", 1);
         standUpOrDown(appItem, "on");
         AppBannerDO banner = newBanner(appItem);
+        ItemServicesTest.awaitListeners();
         BlockingQueue<String> events = shelfEventsOf(appItem.getId());
 
         appItemBo.deleteAppItem(app.getId(), appItem.getId());
